@@ -1,0 +1,71 @@
+package com.obleto.rice.milling.ui.dialog.sex;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.obleto.fastbinding.FastBinding;
+import com.obleto.rice.milling.databinding.DialogCheckSexBinding;
+
+public class FastBindingCheckSexDialogFragment extends FastBinding {
+    private DialogCheckSexBinding xmlBinding;
+    private ViewModelProvider viewModelProvider;
+
+    /**
+     * The fragment serves as both lifecycle owner and ViewModel store. The inflated root is never
+     * attached to the container.
+     */
+    public static FastBindingCheckSexDialogFragment create(CheckSexDialogFragment fragment,
+                                                           LayoutInflater inflater, ViewGroup container) {
+        FastBindingCheckSexDialogFragment fastBinding = new FastBindingCheckSexDialogFragment();
+        fastBinding.bind(fragment, fragment, fragment.getContext(), inflater, container, false);
+        return fastBinding;
+    }
+
+    @Override
+    public void bind(LifecycleOwner lifecycleOwner, ViewModelStoreOwner viewModelStoreOwner,
+                     Context context, LayoutInflater inflater, ViewGroup container, Boolean isAttachToParent) {
+        xmlBinding = DialogCheckSexBinding.inflate(inflater, container, isAttachToParent);
+        xmlBinding.setLifecycleOwner(lifecycleOwner);
+        // NewInstanceFactory needs a public no-arg constructor. The store keeps one instance per
+        // class, so binding again with the same owner reuses it.
+        viewModelProvider = new ViewModelProvider(viewModelStoreOwner, new ViewModelProvider.NewInstanceFactory());
+        xmlBinding.setVmSex(viewModelProvider.get(CheckSexDialogViewModel.class));
+        // Applies the view model now instead of on the next frame, so the views are filled when
+        // bind returns.
+        xmlBinding.executePendingBindings();
+    }
+
+    @Override
+    public void bind(AppCompatActivity activity) {
+        // The activity acts as lifecycle owner, store and context. A null container means no
+        // layout parent.
+        bind(activity, activity, activity, LayoutInflater.from(activity), null, false);
+    }
+
+    @Override
+    public void bind(Fragment fragment, LayoutInflater inflater, ViewGroup container, Boolean isAttachToParent) {
+        bind(fragment, fragment, fragment.getContext(), inflater, container, isAttachToParent);
+    }
+
+    public DialogCheckSexBinding getBinding() {
+        return xmlBinding;
+    }
+
+    @Override
+    public View getView() {
+        // Throws NullPointerException if called before any bind.
+        return xmlBinding.getRoot();
+    }
+
+    public CheckSexDialogViewModel getVmSex() {
+        return xmlBinding.getVmSex();
+    }
+}

@@ -1,0 +1,72 @@
+package com.obleto.rice.milling.ui.fragment.my.feedback;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.obleto.fastbinding.FastBinding;
+import com.obleto.rice.milling.databinding.FragmentFeedbackBinding;
+
+/**
+ * Holds the inflated feedback layout binding and wires its view model into it. Create one instance
+ * per fragment view.
+ */
+public class FastBindingFeedbackFragment extends FastBinding {
+    private FragmentFeedbackBinding xmlBinding;
+    private ViewModelProvider viewModelProvider;
+
+
+    public static FastBindingFeedbackFragment create(FeedbackFragment viewPageFragment, LayoutInflater inflater, ViewGroup container) {
+        FastBindingFeedbackFragment fastBindingFrag = new FastBindingFeedbackFragment();
+        // The fragment is both lifecycle owner and view-model store, so the view model lives as
+        // long as the fragment. Passing false leaves attaching the root to the caller.
+        fastBindingFrag.bind(viewPageFragment, viewPageFragment, viewPageFragment.getContext(), inflater, container, false);
+        return fastBindingFrag;
+    }
+
+    @Override
+    public void bind(LifecycleOwner lifecycleOwner, ViewModelStoreOwner viewModelStoreOwner, Context context, LayoutInflater inflater, ViewGroup container, Boolean root) {
+        xmlBinding = FragmentFeedbackBinding.inflate(inflater, container, root);
+        xmlBinding.setLifecycleOwner(lifecycleOwner);
+
+        // NewInstanceFactory calls the no-argument constructor, so FeedbackViewModel must keep
+        // one.
+        viewModelProvider = new ViewModelProvider(viewModelStoreOwner, new ViewModelProvider.NewInstanceFactory());
+        xmlBinding.setVmFeedback(viewModelProvider.get(FeedbackViewModel.class));
+        // Flushes bindings now so the view already shows view-model values when it is first
+        // returned.
+        xmlBinding.executePendingBindings();
+    }
+
+    @Override
+    public void bind(AppCompatActivity baseActivity) {
+        bind(baseActivity, baseActivity, baseActivity, LayoutInflater.from(baseActivity), null, false);
+    }
+
+    @Override
+    public void bind(Fragment Fragment, LayoutInflater inflater, ViewGroup container, Boolean root) {
+        bind(Fragment, Fragment, Fragment.getContext(), inflater, container, root);
+    }
+
+    public FragmentFeedbackBinding getBinding() {
+        return xmlBinding;
+    }
+
+    @Override
+    public View getView() {
+        return xmlBinding.getRoot();
+    }
+
+    public FeedbackViewModel getVmFeedback() {
+        return xmlBinding.getVmFeedback();
+    }
+
+
+}
