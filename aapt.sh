@@ -23,3 +23,6 @@ aapt package -f -m --auto-add-overlay -J $T/generated-sources/r -M src/main/Andr
   $A --extra-packages "${P#:}" -I /usr/share/android-framework-res/framework-res.apk -F $T/resources.ap_
 echo "android_resource_apk=$T/resources.ap_" > $T/classes/com/android/tools/test_config.properties
 echo "android_custom_package=com.obleto.rice.milling" >> $T/classes/com/android/tools/test_config.properties
+echo "android_merged_manifest=$PWD/src/main/AndroidManifest.xml" >> $T/classes/com/android/tools/test_config.properties
+[ -n "$A" ] && echo "android_merged_assets=$PWD/src/main/assets" >> $T/classes/com/android/tools/test_config.properties
+true

@@ -1,0 +1,11 @@
+package com.obleto.framework.tools.net.throwable;
+
+/**
+ * 无网络
+ */
+public class NoNetworkException extends Exception {
+
+    public NoNetworkException(String message) {
+        super(message);
+    }
+}
