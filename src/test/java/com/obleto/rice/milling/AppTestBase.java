@@ -11,8 +11,14 @@ import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
+import com.obleto.rice.milling.mmkv.PackageDataStore;
+import com.obleto.rice.milling.mmkv.UserDataStore;
+import com.obleto.rice.milling.net.Api;
+import com.obleto.rice.milling.net.YJNet;
+import com.obleto.rice.milling.net.beans.UserInfoBean;
 import com.obleto.rice.milling.server.RiceServer;
 import com.obleto.rice.milling.ui.activity.main.MainActivity;
+import com.obleto.rice.milling.ui.fragment.main.MainFragment;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -61,6 +67,22 @@ public abstract class AppTestBase {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         return activity;
+    }
+
+    /**
+     * Stores the user as the login screens do (token, then getUserInfo's answer), with the
+     * agreement already accepted, and starts the app on the main screen.
+     */
+    protected MainFragment startSignedIn(String phone) {
+        UserInfoBean user = new UserInfoBean();
+        user.token = server.signIn(phone);
+        UserDataStore.getInstance().setUserInfo(user);
+        UserInfoBean info = YJNet.getInstance().create(Api.class).getUserInfo().blockingFirst().data;
+        info.token = user.token;
+        UserDataStore.getInstance().setUserInfo(info);
+        PackageDataStore.getInstance().updateInfo();
+        start();
+        return waitForScreen(MainFragment.class);
     }
 
     /** Runs the main looper (and lets network and timer threads answer) until the condition holds. */

@@ -1,0 +1,59 @@
+package com.obleto.rice.milling.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.text.TextUtils;
+
+import androidx.fragment.app.Fragment;
+
+import com.obleto.rice.milling.AppTestBase;
+import com.obleto.rice.milling.R;
+import com.obleto.rice.milling.mmkv.PackageDataStore;
+import com.obleto.rice.milling.mmkv.UserDataStore;
+import com.obleto.rice.milling.net.beans.UserInfoBean;
+import com.obleto.rice.milling.ui.fragment.home.HomeFragment;
+import com.obleto.rice.milling.ui.fragment.my.index.MyFragment;
+import com.obleto.rice.milling.ui.fragment.order.index.OrderIndexFragment;
+import com.obleto.rice.milling.ui.fragment.user.login.code.CodeLoginFragment;
+
+import org.junit.Test;
+
+/** The launcher with a stored token: the main screen and its tabs, or login when the token is refused. */
+public class MainScreenTest extends AppTestBase {
+
+    @Test
+    public void knownTokenOpensTheMainScreenWhoseTabsSwitch() {
+        startSignedIn("13800000001");
+        waitUntil("Home", () -> page(HomeFragment.class) != null);
+        click(R.id.tv_tab1);
+        waitUntil("Orders", () -> page(OrderIndexFragment.class) != null);
+        click(R.id.tv_tab2);
+        waitUntil("My", () -> page(MyFragment.class) != null);
+        click(R.id.tv_tab0);
+        waitUntil("Home again", () -> page(HomeFragment.class) != null);
+    }
+
+    @Test
+    public void refusedTokenSignsOutToLogin() {
+        UserInfoBean user = new UserInfoBean();
+        user.phone = "13800000001";
+        user.token = "expired";
+        UserDataStore.getInstance().setUserInfo(user);
+        PackageDataStore.getInstance().updateInfo();
+        start();
+        waitForScreen(CodeLoginFragment.class);
+        assertTrue(TextUtils.isEmpty(UserDataStore.getInstance().getUserInfo().token));
+        assertEquals("13800000001", text(R.id.et_phone));
+    }
+
+    /** The main screen's tab page of that class when it is the one resumed (shown), else null. */
+    private <F extends Fragment> F page(Class<F> type) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment) && fragment.isResumed()) {
+                return type.cast(fragment);
+            }
+        }
+        return null;
+    }
+}
