@@ -42,6 +42,9 @@ public abstract class YJFragment<T extends FastBinding> extends Fragment {
             ui = newUi(getClass());
             ui.bind(this, inflater, container, false);
             viewAfterCalled = false;
+        } else if (ui.getView().getParent() instanceof ViewGroup) {
+            // 复用的根View可能仍挂在旧容器（如 ViewPager）上
+            ((ViewGroup) ui.getView().getParent()).removeView(ui.getView());
         }
         return ui.getView();
     }

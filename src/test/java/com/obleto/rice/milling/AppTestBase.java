@@ -20,6 +20,7 @@ import com.obleto.rice.milling.server.RiceServer;
 import com.obleto.rice.milling.ui.activity.main.MainActivity;
 import com.obleto.rice.milling.ui.fragment.main.MainFragment;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -60,6 +61,14 @@ public abstract class AppTestBase {
     @Before
     public void resetServer() {
         server.reset();
+    }
+
+    /** Closes the activity, so no screen of this test listens to the app's singletons in the next. */
+    @After
+    public void closeActivity() {
+        if (controller != null && !activity.isDestroyed()) {
+            controller.pause().stop().destroy();
+        }
     }
 
     /** Launches MainActivity from its start. */

@@ -7,8 +7,14 @@ import com.alibaba.fastjson.JSONObject;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.security.SecureRandom;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.UUID;
@@ -50,6 +56,7 @@ class Db {
         safetyCodes.clear();
         weChatCodes.clear();
         weChatTokens.clear();
+        startSeededOrders();
     }
 
     JSONArray list(String name) {
@@ -112,5 +119,141 @@ class Db {
         String code = UUID.randomUUID().toString().replace("-", "");
         weChatCodes.put(code, openid);
         return code;
+    }
+
+    /** Unpaid orders live 15 minutes. */
+    static final long ORDER_SECONDS = 900;
+    static final int COUPON_UNUSABLE = 437, ORDER_NOT_PAYABLE = 438;
+
+    static String time(long millis) {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date(millis));
+    }
+
+    static long millis(String time) {
+        try {
+            return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).parse(time).getTime();
+        } catch (ParseException e) {
+            throw new IllegalArgumentException(time, e);
+        }
+    }
+
+    /** An amount rounded to cents, written as e.g. 12.50. */
+    static BigDecimal money(double value) {
+        return BigDecimal.valueOf(value).setScale(2, RoundingMode.HALF_UP);
+    }
+
+    /** One more than the largest "id" of {@code name}. */
+    long nextId(String name) {
+        long max = 0;
+        for (int i = 0; i < list(name).size(); i++) {
+            max = Math.max(max, list(name).getJSONObject(i).getLongValue("id"));
+        }
+        return max + 1;
+    }
+
+    /** Seeded unpaid orders without times start now. */
+    private void startSeededOrders() {
+        for (int i = 0; i < list("orders").size(); i++) {
+            JSONObject order = list("orders").getJSONObject(i);
+            if (order.getIntValue("state") == 0 && order.getString("invalidTime") == null) {
+                long now = System.currentTimeMillis();
+                order.put("createTime", time(now));
+                order.put("invalidTime", time(now + order.getLongValue("effectiveDuration") * 1000));
+            }
+        }
+    }
+
+    /** Unpaid orders past their invalidTime are cancelled (state -1), their coupon given back. */
+    void expireOrders() {
+        for (int i = 0; i < list("orders").size(); i++) {
+            JSONObject order = list("orders").getJSONObject(i);
+            if (order.getIntValue("state") == 0 && millis(order.getString("invalidTime")) <= System.currentTimeMillis()) {
+                cancelOrder(order);
+            }
+        }
+    }
+
+    /** An unpaid order becomes cancelled (-1); its coupon is valid (3) again. */
+    void cancelOrder(JSONObject order) {
+        order.put("state", -1);
+        JSONObject coupon = find("coupons", "id", order.get("couponDetailId"));
+        if (coupon != null) {
+            coupon.put("status", 3);
+        }
+    }
+
+    /** The valid (status 3, not past endTime) coupon {@code id} of {@code phone} for {@code storeId}, or refused. */
+    JSONObject usableCoupon(String phone, Object id, Object storeId) {
+        JSONObject coupon = find("coupons", "id", id);
+        JSONArray stores = coupon == null ? null : coupon.getJSONArray("storeIds");
+        if (coupon == null || !phone.equals(coupon.getString("phone")) || coupon.getIntValue("status") != 3
+                || coupon.getLongValue("endTime") < System.currentTimeMillis()
+                || (stores != null && !stores.isEmpty() && !stores.toJavaList(String.class).contains(String.valueOf(storeId)))) {
+            throw new RiceServer.ApiError(COUPON_UNUSABLE, "优惠券不可用");
+        }
+        return coupon;
+    }
+
+    /**
+     * What {@code coupon} takes off {@code total}: type 1 discount (discountNum 9 = 90%, at most
+     * requireNum off), type 2 full reduction (discountNum off once total ≥ requireNum), type 3 cash
+     * (discountNum off, at most the total).
+     */
+    static double couponDiscount(JSONObject coupon, double total) {
+        double require = Math.abs(coupon.getDoubleValue("requireNum"));
+        double num = Math.abs(coupon.getDoubleValue("discountNum"));
+        switch (coupon.getIntValue("type")) {
+            case 1:
+                double off = total * (1 - num / 10);
+                return require > 0 ? Math.min(off, require) : off;
+            case 2:
+                if (total < require) {
+                    throw new RiceServer.ApiError(COUPON_UNUSABLE, "未达到优惠券使用金额");
+                }
+                return Math.min(num, total);
+            default:
+                return Math.min(num, total);
+        }
+    }
+
+    /** A price quote (DiscountedPrices): totalAmount, discountAmount, settleAmount, discountId. */
+    JSONObject settle(String phone, Object storeId, double total, Long couponId) {
+        double discount = couponId == null ? 0 : couponDiscount(usableCoupon(phone, couponId, storeId), total);
+        JSONObject prices = new JSONObject();
+        prices.put("totalAmount", money(total));
+        prices.put("discountAmount", money(discount));
+        prices.put("settleAmount", money(total - discount));
+        prices.put("discountId", couponId);
+        return prices;
+    }
+
+    /**
+     * Stores a new unpaid order (state 0, 15 minutes to pay) of {@code type} priced by {@code prices}
+     * (from settle; its coupon is used up, status 4) plus {@code freight}; the caller adds the rest.
+     */
+    JSONObject newOrder(int type, String phone, Object storeId, JSONObject prices, double freight) {
+        long now = System.currentTimeMillis();
+        JSONObject order = new JSONObject();
+        order.put("id", nextId("orders"));
+        order.put("sn", "SN" + new SimpleDateFormat("yyyyMMddHHmmss", Locale.CHINA).format(new Date(now)) + randomDigits(4));
+        order.put("type", type);
+        order.put("phone", phone);
+        order.put("state", 0);
+        order.put("storeId", storeId);
+        order.put("createTime", time(now));
+        order.put("invalidTime", time(now + ORDER_SECONDS * 1000));
+        order.put("effectiveDuration", ORDER_SECONDS);
+        order.put("subtotal", prices.get("totalAmount"));
+        order.put("freight", type == 2 ? money(freight) : null);
+        order.put("copeWithAmount", money(prices.getDoubleValue("totalAmount") + freight));
+        order.put("discountAmount", prices.get("discountAmount"));
+        order.put("orderAmount", money(prices.getDoubleValue("settleAmount") + freight));
+        order.put("couponDetailId", prices.get("discountId"));
+        JSONObject coupon = find("coupons", "id", prices.get("discountId"));
+        if (coupon != null) {
+            coupon.put("status", 4);
+        }
+        list("orders").add(order);
+        return order;
     }
 }

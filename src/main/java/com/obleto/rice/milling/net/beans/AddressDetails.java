@@ -20,7 +20,7 @@ public class AddressDetails implements Parcelable {
     public String detailAddress;
     public String lat;
     public String lng;
-    public Boolean defaultStatus;
+    public boolean defaultStatus;
 
     public AddressDetails() {
     }
@@ -35,7 +35,7 @@ public class AddressDetails implements Parcelable {
         this.detailAddress = in.readString();
         this.lat = in.readString();
         this.lng = in.readString();
-        this.defaultStatus = (Boolean) in.readValue(Boolean.class.getClassLoader());
+        this.defaultStatus = in.readByte() != 0;
     }
 
     @Override
@@ -49,7 +49,7 @@ public class AddressDetails implements Parcelable {
         dest.writeString(this.detailAddress);
         dest.writeString(this.lat);
         dest.writeString(this.lng);
-        dest.writeValue(this.defaultStatus);
+        dest.writeByte(this.defaultStatus ? (byte) 1 : (byte) 0);
     }
 
     @Override

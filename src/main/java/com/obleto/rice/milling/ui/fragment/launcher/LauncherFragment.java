@@ -8,6 +8,7 @@ import com.obleto.rice.milling.mmkv.UserDataStore;
 import com.obleto.rice.milling.net.OnYJNetCallback;
 import com.obleto.rice.milling.net.beans.UserInfoBean;
 import com.obleto.rice.milling.ui.fragment.base.CacheFragment;
+import com.obleto.rice.milling.utils.AppUtils;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
@@ -35,6 +36,7 @@ public class LauncherFragment extends CacheFragment<FastBindingLauncherFragment>
 
     @Override
     public void onCreateViewAfter() {
+        getUi().getVmLauncher().versionNameLiveData.setValue(AppUtils.getVersionName(getContext()));
     }
 
     private void isFirst() {

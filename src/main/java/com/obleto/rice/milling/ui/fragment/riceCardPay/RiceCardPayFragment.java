@@ -47,7 +47,7 @@ public class RiceCardPayFragment extends BaseFragment<FastBindingRiceCardPayFrag
     public void onRiceCardRechargeClick(View view) {
         // 检查无效点击
         if (isInvalidClick(view)) return;
-        navigate(R.id.action_riceCardPayFragment_to_balanceFragment);
+        navigate(RiceCardPayFragmentDirections.actionRiceCardPayFragmentToBalanceFragment(getUi().getVmPay().cardBagLiveData.getValue()));
     }
 
     @Override

@@ -115,6 +115,15 @@ public class ChoiceCityFragment extends BaseFragment<FastBindingChoiceCityFragme
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The client reports every 2000 ms until stopped; a fix after the view is gone has no label to write.
+        if (mLocationClient != null) {
+            mLocationClient.onDestroy();
+        }
+    }
+
+    @Override
     public void onLocationChanged(AMapLocation aMapLocation) {
         // Called on every fix, about every 2000 ms while the client runs, and rewrites the label
         // each time.

@@ -1,0 +1,243 @@
+package com.obleto.rice.milling.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.amap.api.maps.AMap;
+import com.amap.api.maps.TextureMapView;
+import com.amap.api.maps.model.Marker;
+import com.obleto.rice.milling.AppTestBase;
+import com.obleto.rice.milling.R;
+import com.obleto.rice.milling.mmkv.UserDataStore;
+import com.obleto.rice.milling.notify.Notify;
+import com.obleto.rice.milling.ui.fragment.device.details.DeviceDetailsFragment;
+import com.obleto.rice.milling.ui.fragment.device.nearby.NearbyFragment;
+import com.obleto.rice.milling.ui.fragment.user.login.code.CodeLoginFragment;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import org.junit.After;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Issue 5 — jobs 7, 8, 9: Home's nearest machine, the nearby map, a machine's details; session expiry. */
+public class MachineTest extends AppTestBase {
+
+    static final String[] LOCATION = {Manifest.permission.READ_PHONE_STATE,
+            Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION};
+
+    @After
+    public void defaultPosition() {
+        System.clearProperty("amap.location");
+    }
+
+    @Test
+    public void homeShowsTheNearestMachineInRange() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(LOCATION);
+        startSignedIn("13800000001");
+        // 1001 is 441 m from the default fix; 1002-1004 are further, 1005 out of the 10 km range.
+        waitUntil("nearest machine", () -> screenText().contains("1号碾米机:五常稻花香(文三路鲜米站)(441m) | 浙江省杭州市西湖区文三路100号门口"));
+        click(R.id.v_nearby);
+        waitForScreen(DeviceDetailsFragment.class);
+        waitUntil("its details", () -> text(R.id.tv_shop_name).contains("文三路鲜米站"));
+    }
+
+    @Test
+    public void outOfRangeShowsNotFoundAndPullToRefreshLocatesAgain() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(LOCATION);
+        System.setProperty("amap.location", "39.909,116.397");
+        startSignedIn("13800000001");
+        String notFound = activity.getString(R.string.app_near_not_find) + " | " + activity.getString(R.string.app_near_not_find_device);
+        waitUntil("not found", () -> screenText().contains(notFound));
+
+        // Next to machine 1005 (21 km from the default fix).
+        System.setProperty("amap.location", "30.4195,120.2990");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        find(screen().getView(), SmartRefreshLayout.class).autoRefresh();
+        waitUntil("machine 1005 after refreshing", () -> screenText().contains("5号碾米机:丝苗米(半山粮仓)(111m)"));
+    }
+
+    @Test
+    public void deniedLocationShowsTheToastAndNothingIsLocated() {
+        for (String permission : LOCATION) {
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setShouldShowRequestPermissionRationale(permission, true);
+        }
+        startSignedIn("13800000001");
+        waitUntil("refusal toast", () -> toasts().contains(activity.getString(R.string.competence_rejected)));
+        idle();
+        click(R.id.v_find_shop);
+        assertEquals(activity.getString(R.string.app_location_not_data), lastToast());
+        assertFalse(screenText().contains("碾米机"));
+    }
+
+    @Test
+    public void nearbyMapMarksMachinesInRangeFiltersAndOpensDetails() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(LOCATION);
+        startSignedIn("13800000001");
+        waitUntil("Home located", () -> screenText().contains("1号碾米机"));
+        click(R.id.v_find_shop);
+        NearbyFragment nearby = waitForScreen(NearbyFragment.class);
+        AMap map = this.<TextureMapView>view(R.id.map_view).getMap();
+        // Within 5 km: 1001, 1002, 1003 (1004 is 8.2 km away), nearest first.
+        waitUntil("three markers", () -> deviceMarkers(map).size() == 3);
+        RecyclerView list = view(R.id.cons_list);
+        assertEquals(3, list.getAdapter().getItemCount());
+        assertTrue(deviceMarkers(map).get(0).getTitle().contains("1号碾米机"));
+
+        type(R.id.et_input, "珍珠");
+        click(R.id.tv_search);
+        waitUntil("filtered list", () -> list.getAdapter().getItemCount() == 1 && deviceMarkers(map).size() == 1);
+        assertTrue(deviceMarkers(map).get(0).getTitle().contains("2号碾米机"));
+
+        RecyclerView rows = view(R.id.cons_list);
+        waitUntil("list row", () -> rows.getChildCount() == 1);
+        rows.getChildAt(0).performClick();
+        waitForScreen(DeviceDetailsFragment.class);
+        waitUntil("details from the list", () -> text(R.id.tv_shop_name).contains("西溪米铺"));
+        activity.onBackPressed();
+        waitForScreen(NearbyFragment.class);
+
+        tapMarker(map, deviceMarkers(map).get(0));
+        waitUntil("info card", () -> text(R.id.tv_real).contains("西溪米铺"));
+        click(R.id.tv_navigate);
+        waitUntil("map chooser", () -> nearby.getChildFragmentManager().findFragmentByTag("openChooseMapDialog") != null);
+        nearby.getChildFragmentManager().findFragmentByTag("openChooseMapDialog").getParentFragmentManager()
+                .beginTransaction().remove(nearby.getChildFragmentManager().findFragmentByTag("openChooseMapDialog")).commitNow();
+
+        tapMarker(map, deviceMarkers(map).get(0));
+        waitUntil("info card again", () -> view(R.id.tv_details).isShown());
+        click(R.id.tv_details);
+        waitForScreen(DeviceDetailsFragment.class);
+        waitUntil("details of 1002", () -> text(R.id.tv_shop_name).contains("西溪米铺"));
+    }
+
+    @Test
+    public void detailsShowTheServersMachineAndCallItsStore() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(LOCATION);
+        startSignedIn("13800000001");
+        waitUntil("Home located", () -> screenText().contains("1号碾米机"));
+        click(R.id.v_nearby);
+        waitForScreen(DeviceDetailsFragment.class);
+        waitUntil("details", () -> text(R.id.tv_phone).contains("0571-88880001"));
+        String shown = screenText();
+        for (String expected : new String[]{"正常", "五常稻花香", "浙江省杭州市西湖区文三路100号门口",
+                "文三路鲜米站", "08:00-21:00", "浙江省杭州市西湖区文三路100号"}) {
+            assertTrue(expected + " in " + shown, shown.contains(expected));
+        }
+
+        shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.CALL_PHONE, true);
+        click(R.id.tv_phone);
+        assertEquals(activity.getString(R.string.competence_rejected), lastToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        idle();
+        click(R.id.tv_phone);
+        Intent call = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:0571-88880001", call.getDataString());
+    }
+
+    @Test
+    public void unknownMachineIsRefusedWithTheServersMessage() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(LOCATION);
+        startSignedIn("13800000001");
+        waitUntil("Home located", () -> screenText().contains("1号碾米机"));
+        server.update("devices", 1001, "id", 1999);
+        click(R.id.v_nearby);
+        waitForScreen(DeviceDetailsFragment.class);
+        waitUntil("refusal", () -> toasts().contains(activity.getString(R.string.net_code_404)));
+        assertFalse(screenText().contains("文三路鲜米站"));
+    }
+
+    @Test
+    public void emptyTokenOnTheMainScreenSignsOut() {
+        startSignedIn("13800000001");
+        Notify.getInstance().getToken().setValue("");
+        waitForScreen(CodeLoginFragment.class);
+        assertTrue(toasts().contains(activity.getString(R.string.app_token_invalid)));
+        assertTrue(UserDataStore.getInstance().getUserInfo().token == null
+                || UserDataStore.getInstance().getUserInfo().token.isEmpty());
+    }
+
+    /** The texts of all toasts shown so far (the app's toasts carry their own view with tv_toast). */
+    static List<String> toasts() {
+        List<String> texts = new ArrayList<>();
+        for (Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
+            TextView text = toast.getView() == null ? null : toast.getView().findViewById(R.id.tv_toast);
+            texts.add(text != null ? text.getText().toString() : null);
+        }
+        return texts;
+    }
+
+    /** Lets the app's 500 ms click guard pass (AntiShakeUtils reads the wall clock). */
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        try {
+            Thread.sleep(600);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The machine markers (the location pin has an empty title). */
+    private static List<Marker> deviceMarkers(AMap map) {
+        List<Marker> markers = map.getMapScreenMarkers();
+        markers.removeIf(marker -> marker.getTitle() == null || marker.getTitle().isEmpty());
+        return markers;
+    }
+
+    /** Taps the map where the marker is drawn (Web Mercator around the camera, as the map stand-in projects). */
+    private void tapMarker(AMap map, Marker marker) {
+        TextureMapView view = this.view(R.id.map_view);
+        double size = 256 * view.getResources().getDisplayMetrics().density * Math.pow(2, map.getCameraPosition().zoom);
+        float x = (float) (view.getWidth() / 2.0 + (mx(marker.getPosition().longitude) - mx(map.getCameraPosition().target.longitude)) * size);
+        float y = (float) (view.getHeight() / 2.0 + (my(marker.getPosition().latitude) - my(map.getCameraPosition().target.latitude)) * size) - 5;
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static double mx(double lng) {
+        return (lng + 180) / 360;
+    }
+
+    private static double my(double lat) {
+        double phi = Math.toRadians(lat);
+        return (1 - Math.log(Math.tan(phi) + 1 / Math.cos(phi)) / Math.PI) / 2;
+    }
+
+    private static <V extends View> V find(View root, Class<V> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                V found = find(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
