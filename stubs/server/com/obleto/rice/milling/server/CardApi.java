@@ -134,7 +134,8 @@ class CardApi {
                 JSONObject record = db.list("cardRecords").getJSONObject(i);
                 if (cardNo.equals(record.getString("cardNo")) && month.equals(format.format(new Date(record.getLongValue("createTime"))))) {
                     records.add(record);
-                    spent += record.getIntValue("eventType") == 2 ? record.getDoubleValue("amount") : 0;
+                    int event = record.getIntValue("eventType");
+                    spent += event == 1 || event == 5 ? 0 : record.getDoubleValue("amount");
                 }
             }
             records.sort(Comparator.comparingLong((JSONObject r) -> r.getLongValue("createTime")).reversed());

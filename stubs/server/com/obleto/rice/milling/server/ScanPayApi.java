@@ -254,7 +254,7 @@ class ScanPayApi {
         record.put("cardNo", cardNo);
         record.put("sn", order.get("sn"));
         record.put("type", order.getIntValue("type") == 2 ? 4 : 3);
-        record.put("eventType", 2);
+        record.put("eventType", record.get("type"));
         record.put("payType", channel.get("type"));
         record.put("amount", Db.money(amount));
         record.put("balance", card.get("balance"));

@@ -12,8 +12,6 @@ import android.Manifest;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.text.TextUtils;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,6 +21,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.luck.picture.lib.PictureSelectorActivity;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.obleto.rice.milling.AppTestBase;
 import com.obleto.rice.milling.R;
 import com.obleto.rice.milling.mmkv.UserDataStore;
 import com.obleto.rice.milling.ui.dialog.confirm.ConfirmMessageFragment;
@@ -47,7 +46,7 @@ import java.util.HashSet;
  * Jobs 27-30 from the My tab: a new login password, signing out, deleting the account and
  * sending feedback (with images through the picker and uploadMultiImg).
  */
-public class AccountTest extends AccountScreensBase {
+public class AccountTest extends AppTestBase {
 
     @Test
     public void newPasswordSignsOutAndLogsIn() {
@@ -75,15 +74,15 @@ public class AccountTest extends AccountScreensBase {
     public void signOutAsksFirstThenDropsTheToken() {
         openSafety();
         tap(R.id.tv_signout);
-        ConfirmMessageFragment confirm = confirmDialog();
-        assertEquals(string(R.string.app_sign_out), this.<TextView>dialogView(confirm, R.id.tv_content).getText().toString());
-        dialogView(confirm, R.id.tv_cancel).performClick();
+        ConfirmMessageFragment confirm = dialog(screen(), "showConfirmDialog");
+        assertEquals(string(R.string.app_sign_out), text(confirm.requireView(), R.id.tv_content));
+        confirm.requireView().findViewById(R.id.tv_cancel).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen() instanceof UserSafetyFragment);
         assertFalse(TextUtils.isEmpty(UserDataStore.getInstance().getUserInfo().token));
 
         tap(R.id.tv_signout);
-        dialogView(confirmDialog(), R.id.tv_confirm).performClick();
+        dialog(screen(), "showConfirmDialog").requireView().findViewById(R.id.tv_confirm).performClick();
         waitForScreen(CodeLoginFragment.class);
         assertTrue(TextUtils.isEmpty(UserDataStore.getInstance().getUserInfo().token));
         assertEquals(PHONE, text(R.id.et_phone));
@@ -140,7 +139,7 @@ public class AccountTest extends AccountScreensBase {
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION);
         RecyclerView images = view(R.id.recycler_view_count);
         assertEquals(1, images.getAdapter().getItemCount());
-        withText(images.getChildAt(0), "上传图片").performClick();
+        find(images.getChildAt(0), TextView.class, "上传图片").performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(PictureSelectorActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
@@ -181,15 +180,6 @@ public class AccountTest extends AccountScreensBase {
         waitForScreen(FeedbackFragment.class);
     }
 
-    private ConfirmMessageFragment confirmDialog() {
-        shadowOf(Looper.getMainLooper()).idle();
-        return (ConfirmMessageFragment) screen().getChildFragmentManager().findFragmentByTag("showConfirmDialog");
-    }
-
-    private <V extends View> V dialogView(ConfirmMessageFragment dialog, int id) {
-        return dialog.requireView().findViewById(id);
-    }
-
     /** A picture as the picker returns it with compression on: the original and its compressed copy. */
     private LocalMedia picked(String name, byte[] compressed) throws IOException {
         File original = new File(activity.getCacheDir(), "DCIM-" + name);
@@ -204,21 +194,5 @@ public class AccountTest extends AccountScreensBase {
         media.setCompressed(true);
         media.setCompressPath(copy.getPath());
         return media;
-    }
-
-    /** The view under {@code root} showing {@code text}. */
-    private static View withText(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = withText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -4,19 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
@@ -28,20 +22,14 @@ import com.obleto.rice.milling.ui.fragment.fresh.address.add.ShippingAddressAddF
 import com.obleto.rice.milling.ui.fragment.fresh.address.cityList.ChoiceCityFragment;
 import com.obleto.rice.milling.ui.fragment.fresh.address.list.ShippingAddressListFragment;
 import com.obleto.rice.milling.ui.fragment.fresh.address.map.ShippingAddressMapFragment;
-import com.obleto.rice.milling.utils.AntiShakeUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import org.junit.After;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
-
 /** Issue 8 — jobs 13, 14: the address book, the map pick of an address and the city list. */
-public class AddressTest extends FreshTestBase {
+@Config(qualifiers = "h2000dp")
+public class AddressTest extends AppTestBase {
 
     @Test
     public void addressBookListsNearestFirstAndAddsAnAddressPickedOnTheMap() {
@@ -53,7 +41,7 @@ public class AddressTest extends FreshTestBase {
         assertFalse(list.contains("B座1201"));
         assertFalse(list.contains("米二"));
 
-        tapView(byText("新增地址"));
+        tap(byText("新增地址"));
         waitForScreen(ShippingAddressAddFragment.class);
         type(R.id.et_name, "米三");
         tap(R.id.tv_man);
@@ -71,14 +59,14 @@ public class AddressTest extends FreshTestBase {
         // A keyword in the city moves the map to the first match and lists the places around it.
         type(R.id.et_input, "文化");
         waitUntil("places around the match", () -> !rows().isEmpty() && title(rows().get(0)).equals("西湖文化广场"));
-        tapView(rows().get(0));
+        tap(rows().get(0));
         tap(R.id.tv_confirm);
         waitForScreen(ShippingAddressAddFragment.class);
         assertEquals("西湖文化广场", text(R.id.tv_mapcheck));
 
         // Save follows the form's checks: name, area and detail filled, an 11-digit phone starting with 1.
         assertFalse(view(R.id.tv_add).isEnabled());
-        enter(byText("详细地址，如门牌号"), "8号楼602");
+        type(byText("详细地址，如门牌号"), "8号楼602");
         assertTrue(view(R.id.tv_add).isEnabled());
         for (String wrong : new String[]{"23700000003", "1370000000", ""}) {
             type(R.id.et_phone, wrong);
@@ -106,7 +94,7 @@ public class AddressTest extends FreshTestBase {
     public void editChangesThePickedPlaceAndDeleteRemovesTheAddress() {
         openAddressBook();
         waitUntil("the list", () -> rows().size() == 2);
-        tapView(rows().get(0).findViewById(R.id.iv_edit));
+        tap(rows().get(0).findViewById(R.id.iv_edit));
         waitForScreen(ShippingAddressAddFragment.class);
         waitUntil("the form filled", () -> text(R.id.et_name).equals("米先生"));
         assertEquals("13900000002", text(R.id.et_phone));
@@ -119,7 +107,7 @@ public class AddressTest extends FreshTestBase {
         waitUntil("places around the address", () -> rows().size() > 1);
         assertEquals("体育场路邮政所", title(rows().get(0)));
         assertTrue(rows().get(0).findViewById(R.id.iv_check).isShown());
-        tapView(rows().get(1));
+        tap(rows().get(1));
         assertEquals("环城西路社区服务中心", title(rows().get(1)));
         tap(R.id.tv_confirm);
         waitForScreen(ShippingAddressAddFragment.class);
@@ -133,10 +121,10 @@ public class AddressTest extends FreshTestBase {
         assertEquals("米先生", edited.getString("name"));
 
         waitUntil("the list again", () -> rows().size() == 2);
-        tapView(rows().get(0).findViewById(R.id.iv_edit));
+        tap(rows().get(0).findViewById(R.id.iv_edit));
         waitForScreen(ShippingAddressAddFragment.class);
         waitUntil("the form filled", () -> text(R.id.et_name).equals("米先生"));
-        tapView(first(ImageView.class));
+        tap(first(ImageView.class));
         waitForScreen(ShippingAddressListFragment.class);
         assertEquals(activity.getString(R.string.del_successful), lastToast());
         assertNull(row("addresses", "id", 6002));
@@ -159,20 +147,16 @@ public class AddressTest extends FreshTestBase {
         waitUntil("the list", () -> rows().size() == 2);
         // Beside 6003, 12 km west of the default fix.
         System.setProperty("amap.location", "30.2921,120.0262");
-        try {
-            tapView(view(R.id.v_location));
-            waitUntil("relocated", () -> activity.getString(R.string.location_successful).equals(lastToast()));
-            first(SmartRefreshLayout.class).autoRefresh();
-            waitUntil("the address there", () -> rows().size() == 1 && screenText().contains("B座1201"));
-        } finally {
-            System.clearProperty("amap.location");
-        }
+        tap(view(R.id.v_location));
+        waitUntil("relocated", () -> activity.getString(R.string.location_successful).equals(lastToast()));
+        first(SmartRefreshLayout.class).autoRefresh();
+        waitUntil("the address there", () -> rows().size() == 1 && screenText().contains("B座1201"));
     }
 
     @Test
     public void cityListJumpsByLetterAndTheChosenCityLimitsTheKeywordSearch() {
         openAddressBook();
-        tapView(byText("新增地址"));
+        tap(byText("新增地址"));
         waitForScreen(ShippingAddressAddFragment.class);
         tap(R.id.tv_mapcheck);
         waitForScreen(ShippingAddressMapFragment.class);
@@ -191,7 +175,7 @@ public class AddressTest extends FreshTestBase {
         bar.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 5, y, 0));
         waitUntil("S on top", () -> ((TextView) first(cities.getChildAt(0), TextView.class)).getText().toString().equals("S"));
 
-        tapView(rowWith("上海市"));
+        tap(rowWith("上海市"));
         waitForScreen(ShippingAddressMapFragment.class);
         assertEquals("上海市", text(R.id.tv_back));
         type(R.id.et_input, "广场");
@@ -200,174 +184,15 @@ public class AddressTest extends FreshTestBase {
         assertFalse(screenText().contains("武林广场"));
     }
 
-    private static String title(View row) {
-        return ((TextView) row.findViewById(R.id.tv_title)).getText().toString();
-    }
-}
-
-/** What the delivery and address tests share: Home located, taps past the click guard, views found by text. */
-@Config(qualifiers = "h2000dp")
-abstract class FreshTestBase extends AppTestBase {
-
-    static final String PHONE = "13800000001";
-    static final String[] LOCATION = {Manifest.permission.READ_PHONE_STATE,
-            Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION};
-
-    /** Notify and the app's singletons outlive a test: the screens are closed after each. */
-    @After
-    public void closeApp() {
-        if (activity != null && !activity.isDestroyed()) {
-            controller.pause().stop().destroy();
-        }
-    }
-
-    /** Signed in with location granted, Home located. */
-    void openHome() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(LOCATION);
-        startSignedIn(PHONE);
-        waitUntil("Home located", () -> screenText().contains("1号碾米机"));
-    }
-
     /** My tab → the address book (type "My"). */
-    void openAddressBook() {
+    private void openAddressBook() {
         openHome();
         tap(R.id.tv_tab2);
         tap(R.id.tv_address);
         waitForScreen(ShippingAddressListFragment.class);
     }
 
-    /** Clicks as a user would, not faster than the app's click guards allow. */
-    void tap(int id) {
-        tapView(view(id));
-    }
-
-    void tapView(View view) {
-        if (AntiShakeUtils.mId == view.getId()) {
-            sleep(600);
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertTrue("not clickable: " + view, view.performClick());
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static void sleep(long ms) {
-        try {
-            Thread.sleep(ms);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    void enter(TextView view, String text) {
-        view.setText(text);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The first shown view of {@code type} on the screen. */
-    <V extends View> V first(Class<V> type) {
-        return first(screen().getView(), type);
-    }
-
-    static <V extends View> V first(View root, Class<V> type) {
-        List<V> found = new ArrayList<>();
-        collect(root, type, found);
-        if (found.isEmpty()) {
-            throw new AssertionError("no " + type.getSimpleName() + " in " + root);
-        }
-        return found.get(0);
-    }
-
-    /** The first shown view of the screen whose text or hint is {@code text}. */
-    <V extends TextView> V byText(String text) {
-        return byText(screen().getView(), text);
-    }
-
-    static <V extends TextView> V byText(View root, String text) {
-        List<TextView> found = new ArrayList<>();
-        collect(root, TextView.class, found);
-        for (TextView view : found) {
-            if (text.equals(view.getText().toString()) || (view.getHint() != null && text.equals(view.getHint().toString()))) {
-                @SuppressWarnings("unchecked") V v = (V) view;
-                return v;
-            }
-        }
-        throw new AssertionError("no view \"" + text + "\" in " + root);
-    }
-
-    /** The row views of the screen's first shown list. */
-    List<View> rows() {
-        return rows(screen().getView());
-    }
-
-    static List<View> rows(View root) {
-        List<RecyclerView> lists = new ArrayList<>();
-        collect(root, RecyclerView.class, lists);
-        List<View> rows = new ArrayList<>();
-        if (!lists.isEmpty()) {
-            for (int i = 0; i < lists.get(0).getChildCount(); i++) {
-                rows.add(lists.get(0).getChildAt(i));
-            }
-        }
-        return rows;
-    }
-
-    /** The clickable row (or its clickable ancestor) of the screen showing {@code text}. */
-    View rowWith(String text) {
-        return clickable(byText(text));
-    }
-
-    static View rowWith(View root, String text) {
-        return clickable(byText(root, text));
-    }
-
-    /** {@code view} or its nearest ancestor with a click listener. */
-    static View clickable(View view) {
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        return view;
-    }
-
-    /** The first view with a click listener in {@code root}. */
-    static View clickableIn(View root) {
-        List<View> views = new ArrayList<>();
-        collect(root, View.class, views);
-        views.removeIf(view -> !view.hasOnClickListeners());
-        return views.get(0);
-    }
-
-    static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    static <V extends View> void collect(View view, Class<V> type, List<V> out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (type.isInstance(view)) {
-            out.add(type.cast(view));
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), type, out);
-            }
-        }
-    }
-
-    /** The dialog {@code tag} that {@code screen} shows, once it is on show. */
-    DialogFragment dialog(Fragment screen, String tag) {
-        waitUntil(tag, () -> screen.getChildFragmentManager().findFragmentByTag(tag) instanceof DialogFragment
-                && ((DialogFragment) screen.getChildFragmentManager().findFragmentByTag(tag)).getDialog() != null);
-        return (DialogFragment) screen.getChildFragmentManager().findFragmentByTag(tag);
-    }
-
-    /** The server's row of {@code collection} whose {@code key} is {@code value}, or null. */
-    static JSONObject row(String collection, String key, Object value) {
-        for (Object o : server.rows(collection)) {
-            if (String.valueOf(value).equals(((JSONObject) o).getString(key))) {
-                return (JSONObject) o;
-            }
-        }
-        return null;
+    private static String title(View row) {
+        return text(row, R.id.tv_title);
     }
 }

@@ -12,12 +12,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.MultiFormatReader;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
+import com.obleto.rice.milling.AppTestBase;
 import com.obleto.rice.milling.R;
 import com.obleto.rice.milling.ui.dialog.choiceyearmonth.ChoiceYearMonthDialog;
 import com.obleto.rice.milling.ui.fragment.balance.alldetails.BalanceAllDetailsFragment;
@@ -28,6 +28,7 @@ import com.obleto.rice.milling.ui.fragment.riceCardPay.RiceCardPayFragment;
 import com.shawnlin.numberpicker.NumberPicker;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
@@ -37,9 +38,11 @@ import java.util.Locale;
 /**
  * Jobs 19-21: the card bag (cards, balances, machines), a card's payment code, its refresh and its
  * recharge entry; recharging (the checks; Alipay answers unpaid, WeChat is not installed: the
- * orders stay unpaid, the balance unchanged) and the card's records of a chosen month.
+ * orders stay unpaid, the balance unchanged) and the card's records of a chosen month. On a
+ * phone-sized screen (800 dp high: the recharge screens put their lists under a dozen fixed rows).
  */
-public class CardTest extends MyTabTestBase {
+@Config(qualifiers = "h800dp")
+public class CardTest extends AppTestBase {
 
     @Test
     public void cardBagListsTheCardsWithBalancesAndMachines() {
@@ -72,8 +75,8 @@ public class CardTest extends MyTabTestBase {
         assertTrue(screenText().contains(string(R.string.last_update_time, "2024-01-05 10:00:00")));
 
         tap(withText("刷新付款码"));
-        waitUntil("a new code", () -> !"card:MK20240001:earlier".equals(card(6001).getString("qrCode")));
-        JSONObject card = card(6001);
+        waitUntil("a new code", () -> !"card:MK20240001:earlier".equals(row("cards", "id", 6001).getString("qrCode")));
+        JSONObject card = row("cards", "id", 6001);
         waitUntil("the new code", () -> card.getString("qrCode").equals(shownCode()));
         String time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date(card.getLongValue("qrTime")));
         assertTrue(screenText().contains(string(R.string.last_update_time, time)));
@@ -114,7 +117,7 @@ public class CardTest extends MyTabTestBase {
         waitUntil("WeChat missing", () -> string(R.string.app_please_install_wechat).equals(lastToast()));
         assertEquals(2, server.rows("rechargeOrders").getJSONObject(1).getIntValue("payType"));
         assertEquals(0, server.rows("rechargeOrders").getJSONObject(1).getIntValue("state"));
-        assertEquals(new BigDecimal("100.00"), card(6001).getBigDecimal("balance"));
+        assertEquals(new BigDecimal("100.00"), row("cards", "id", 6001).getBigDecimal("balance"));
         assertEquals("100.00", text(R.id.tv_bal));
     }
 
@@ -128,10 +131,10 @@ public class CardTest extends MyTabTestBase {
         assertEquals(0, records.getAdapter().getItemCount());
 
         tap(R.id.tv_month);
-        waitUntil("the month dialog", () -> dialog() != null && dialog().getView() != null);
-        turn(dialog().requireView().findViewById(R.id.wheel_picker_year), "2024");
-        turn(dialog().requireView().findViewById(R.id.wheel_picker_month), "01");
-        tap(dialog().requireView().findViewById(R.id.bt_successful));
+        ChoiceYearMonthDialog months = dialog(screen().requireParentFragment(), ChoiceYearMonthDialog.class.getName());
+        turn(months.requireView().findViewById(R.id.wheel_picker_year), "2024");
+        turn(months.requireView().findViewById(R.id.wheel_picker_month), "01");
+        tap(months.requireView().findViewById(R.id.bt_successful));
         waitUntil("January 2024", () -> records.getAdapter().getItemCount() == 1);
         assertEquals("2024年01月", text(R.id.tv_month));
         assertTrue(find(row(records, 0), TextView.class, "-15.0") != null);
@@ -164,8 +167,10 @@ public class CardTest extends MyTabTestBase {
         return ((ViewGroup) row(view(R.id.v_recycler), position).findViewById(R.id.v_lin).getParent()).getChildAt(0);
     }
 
-    private ChoiceYearMonthDialog dialog() {
-        return (ChoiceYearMonthDialog) screen().getParentFragmentManager().findFragmentByTag(ChoiceYearMonthDialog.class.getName());
+    /** The view of the screen on show that shows exactly {@code text}. */
+    private TextView withText(String text) {
+        waitUntil("a view showing " + text, () -> find(screen().requireView(), TextView.class, text) != null);
+        return find(screen().requireView(), TextView.class, text);
     }
 
     /** Drags the wheel, a row at a time, until it shows {@code label}. */
@@ -191,15 +196,5 @@ public class CardTest extends MyTabTestBase {
         } catch (Exception e) {
             return null;
         }
-    }
-
-    private static JSONObject card(long id) {
-        JSONArray cards = server.rows("cards");
-        for (int i = 0; i < cards.size(); i++) {
-            if (cards.getJSONObject(i).getLongValue("id") == id) {
-                return cards.getJSONObject(i);
-            }
-        }
-        return null;
     }
 }

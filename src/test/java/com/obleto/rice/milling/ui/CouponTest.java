@@ -11,20 +11,18 @@ import android.view.View;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.obleto.rice.milling.AppTestBase;
 import com.obleto.rice.milling.R;
 import com.obleto.rice.milling.ui.fragment.main.MainFragment;
 import com.obleto.rice.milling.ui.fragment.my.coupon.CouponFragment;
 import com.obleto.rice.milling.ui.fragment.my.index.MyFragment;
 import com.obleto.rice.milling.ui.fragment.my.scanrecharge.ScanRechargeFragment;
-import com.obleto.rice.milling.utils.QRCodeUtil;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
-import java.io.File;
 import java.math.BigDecimal;
 
 /**
@@ -32,12 +30,8 @@ import java.math.BigDecimal;
  * refused), an unreadable one is no coupon; a recharge-voucher QR opens the voucher screen, whose
  * payment stays unpaid.
  */
-public class CouponTest extends MyTabTestBase {
-
-    @After
-    public void noScannerImage() {
-        System.clearProperty("scanner.image");
-    }
+@Config(qualifiers = "h800dp")
+public class CouponTest extends AppTestBase {
 
     @Test
     public void couponsAreListedValidThenUsedThenExpired() {
@@ -65,7 +59,7 @@ public class CouponTest extends MyTabTestBase {
     public void scannedCouponIsReceivedOnceAndMyTellsOfIt() throws Exception {
         scanOnMy("{\"type\":2,\"couponNo\":\"CP0008\"}");
         DialogFragment dialog = waitForCouponDialog();
-        assertEquals(PHONE, coupon("CP0008").getString("phone"));
+        assertEquals(PHONE, row("coupons", "couponNo", "CP0008").getString("phone"));
         waitUntil("five coupons", () -> string(R.string.coupons, "5").equals(shownCouponCount()));
         tap(dialog.requireView().findViewById(R.id.tv_confirm));
         RecyclerView coupons = find(waitForScreen(CouponFragment.class).requireView(), RecyclerView.class, null);
@@ -76,7 +70,7 @@ public class CouponTest extends MyTabTestBase {
         tap(myPage().requireView().findViewById(R.id.tv_scan));
         waitUntil("the refusal", () -> string(R.string.net_code_445).equals(lastToast()));
         waitForScreen(MainFragment.class);
-        assertEquals(PHONE, coupon("CP0008").getString("phone"));
+        assertEquals(PHONE, row("coupons", "couponNo", "CP0008").getString("phone"));
     }
 
     @Test
@@ -84,7 +78,7 @@ public class CouponTest extends MyTabTestBase {
         scanOnMy("device:RM0001");
         waitUntil("the refusal", () -> "无效优惠券".equals(lastToast()));
         waitForScreen(MainFragment.class);
-        assertNull(coupon("CP0008").getString("phone"));
+        assertNull(row("coupons", "couponNo", "CP0008").getString("phone"));
         assertNull(myPage().getChildFragmentManager().findFragmentByTag("showCouponMessageDialog"));
     }
 
@@ -114,28 +108,13 @@ public class CouponTest extends MyTabTestBase {
     private void scanOnMy(String content) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         MyFragment my = openMy(PHONE);
-        File image = File.createTempFile("coupon-qr", ".png");
-        image.deleteOnExit();
-        QRCodeUtil.createQRImage(content, 300, 300, null, image.getPath());
-        System.setProperty("scanner.image", image.getPath());
-        paceFramesForTheScanner();
+        scannerSees(content);
         tap(my.requireView().findViewById(R.id.tv_scan));
     }
 
+    /** The coupon's dialog, which My shows once the scanner has handed it the code. */
     private DialogFragment waitForCouponDialog() {
-        waitUntil("the coupon dialog", () -> myPage() != null
-                && myPage().getChildFragmentManager().findFragmentByTag("showCouponMessageDialog") instanceof DialogFragment
-                && myPage().getChildFragmentManager().findFragmentByTag("showCouponMessageDialog").getView() != null);
-        return (DialogFragment) myPage().getChildFragmentManager().findFragmentByTag("showCouponMessageDialog");
-    }
-
-    private static JSONObject coupon(String couponNo) {
-        JSONArray coupons = server.rows("coupons");
-        for (int i = 0; i < coupons.size(); i++) {
-            if (couponNo.equals(coupons.getJSONObject(i).getString("couponNo"))) {
-                return coupons.getJSONObject(i);
-            }
-        }
-        return null;
+        waitUntil("My", () -> myPage() != null);
+        return dialog(myPage(), "showCouponMessageDialog");
     }
 }

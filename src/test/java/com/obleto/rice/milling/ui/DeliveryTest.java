@@ -3,10 +3,8 @@ package com.obleto.rice.milling.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -14,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.obleto.rice.milling.AppTestBase;
 import com.obleto.rice.milling.R;
 import com.obleto.rice.milling.net.Api;
 import com.obleto.rice.milling.net.YJNet;
@@ -30,13 +29,15 @@ import com.obleto.rice.milling.ui.fragment.scan.pay.OrderPayFragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /** Issue 8 — job 12: fresh rice delivered from a store near a saved address. */
-public class DeliveryTest extends FreshTestBase {
+@Config(qualifiers = "h2000dp")
+public class DeliveryTest extends AppTestBase {
 
     @Test
     public void ordersGoodsOfANearbyStoreForTheNearestAddressWithASlotAndACoupon() {
@@ -48,19 +49,19 @@ public class DeliveryTest extends FreshTestBase {
         assertTrue(shown, shown.contains("文三路鲜米站(自助) | 营业中 | 浙江省杭州市西湖区文三路100号 | 319m | 西溪米铺(人工) | 营业中"));
         assertTrue(shown, shown.contains("半山粮仓(自助) | 休息中 | 浙江省杭州市拱墅区石桥路300号 | 7.97km"));
 
-        tapView(rowWith("文三路鲜米站(自助)"));
+        tap(rowWith("文三路鲜米站(自助)"));
         waitForScreen(RiceDeliveryBuyFragment.class);
         waitUntil("the store's goods", () -> rows().size() == 2);
         assertTrue(screenText().contains("五常稻花香 | ¥16 | 库存20 | 0 | 苦荞小米香米 | ¥35 | 库存8 | 0"));
         // The first goods is selected; − stops at 0, + adds, the total follows; the minimum (30) enables buying.
-        tapView(rows().get(0).findViewById(R.id.iv_amount_lower));
+        tap(rows().get(0).findViewById(R.id.iv_amount_lower));
         assertEquals("0", text(rows().get(0), R.id.tv_amount));
-        tapView(rows().get(0).findViewById(R.id.iv_amount_add));
+        tap(rows().get(0).findViewById(R.id.iv_amount_add));
         assertEquals("16.00", text(R.id.tv_bal));
         assertFalse(view(R.id.tv_buy).isEnabled());
-        tapView(rows().get(0).findViewById(R.id.iv_amount_add));
-        tapView(rows().get(1));
-        tapView(rows().get(1).findViewById(R.id.iv_amount_add));
+        tap(rows().get(0).findViewById(R.id.iv_amount_add));
+        tap(rows().get(1));
+        tap(rows().get(1).findViewById(R.id.iv_amount_add));
         assertEquals("67.00", text(R.id.tv_bal));
         assertEquals("2", text(R.id.iv_notice_sum));
         assertTrue(view(R.id.tv_buy).isEnabled());
@@ -72,11 +73,11 @@ public class DeliveryTest extends FreshTestBase {
         List<String> slots = slots(2001);
         assertTrue(screenText().contains(slots.get(0)));
 
-        tapView(byText(slots.get(0)));
+        tap(byText(slots.get(0)));
         DialogFragment times = dialog(create, "showDialog");
         waitUntil("the slots", () -> rows(times.getDialog().getWindow().getDecorView()).size() == slots.size());
-        tapView(rowWith(times.getDialog().getWindow().getDecorView(), slots.get(1)));
-        tapView(times.getDialog().findViewById(R.id.tv_finish));
+        tap(rowWith(times.getDialog().getWindow().getDecorView(), slots.get(1)));
+        tap(times.getDialog().findViewById(R.id.tv_finish));
         waitUntil("the second slot", () -> screenText().contains(slots.get(1)));
 
         // Coupons usable at 72.00: 3001 (20 off 3), 3002 (2 cash), 3003 (10% off, at most 5); not 3004 (100 off 15).
@@ -85,8 +86,8 @@ public class DeliveryTest extends FreshTestBase {
         View sheet = coupons.getView();
         RecyclerView list = first(sheet, RecyclerView.class);
         waitUntil("three coupons", () -> list.getAdapter().getItemCount() == 3 && list.getChildCount() > 0);
-        tapView(clickableIn(list.getChildAt(0)));
-        tapView(sheet.findViewById(R.id.tv_finish));
+        tap(clickableIn(list.getChildAt(0)));
+        tap(sheet.findViewById(R.id.tv_finish));
         waitUntil("the discounted price", () -> text(R.id.tv_money).equals("69.0"));
 
         tap(R.id.tv_pay);
@@ -132,7 +133,7 @@ public class DeliveryTest extends FreshTestBase {
         tap(R.id.cons_addr);
         waitForScreen(ShippingAddressListFragment.class);
         waitUntil("the book", () -> rows().size() == 2);
-        tapView(rowWith("米粒"));
+        tap(rowWith("米粒"));
         RiceDeliveryFragment again = waitForScreen(RiceDeliveryFragment.class);
         waitUntil("the picked address", () -> screenText().startsWith("返回 | 宝石新村3幢101 | 米粒 | 13800000001"));
         waitUntil("stores from there", () -> stores(again, RiceDeliveryNearbyFragment.class).size() == 3
@@ -145,7 +146,7 @@ public class DeliveryTest extends FreshTestBase {
         waitUntil("one store found", () -> rows().size() == 1);
         assertEquals("西溪米铺(人工)", text(rows().get(0), R.id.tv_real));
         // A closed store's goods are not asked for, and nothing can be bought there.
-        tapView(rows().get(0));
+        tap(rows().get(0));
         waitForScreen(RiceDeliveryBuyFragment.class);
         waitUntil("the store", () -> screenText().contains("休息中"));
         assertTrue(rows().isEmpty());
@@ -157,14 +158,14 @@ public class DeliveryTest extends FreshTestBase {
         server.update("addresses", 6002, "detailAddress", null);
         openDelivery();
         waitUntil("stores", () -> screenText().contains("西溪米铺(人工)"));
-        tapView(rowWith("西溪米铺(人工)"));
+        tap(rowWith("西溪米铺(人工)"));
         waitForScreen(RiceDeliveryBuyFragment.class);
         // 6 goods, 5 a page: the second page comes with loading more.
         waitUntil("the first page", () -> rows().size() == 5);
         first(SmartRefreshLayout.class).autoLoadMore();
         waitUntil("the second page", () -> rows().size() == 6 && screenText().contains("万年贡米"));
         for (int i = 0; i < 4; i++) {
-            tapView(rows().get(0).findViewById(R.id.iv_amount_add));
+            tap(rows().get(0).findViewById(R.id.iv_amount_add));
         }
         assertEquals("52.00", text(R.id.tv_bal));
 
@@ -186,20 +187,20 @@ public class DeliveryTest extends FreshTestBase {
         int orders = server.rows("orders").size();
         openDelivery();
         waitUntil("stores", () -> screenText().contains("文三路鲜米站(自助)"));
-        tapView(rowWith("文三路鲜米站(自助)"));
+        tap(rowWith("文三路鲜米站(自助)"));
         waitForScreen(RiceDeliveryBuyFragment.class);
         waitUntil("goods", () -> rows().size() == 2);
         // 苦荞小米香米 has 8 in stock; the cart takes 9.
-        tapView(rows().get(1));
+        tap(rows().get(1));
         for (int i = 0; i < 9; i++) {
-            tapView(rows().get(1).findViewById(R.id.iv_amount_add));
+            tap(rows().get(1).findViewById(R.id.iv_amount_add));
         }
         tap(R.id.tv_buy);
         waitForScreen(CreateOrderFragment.class);
         waitUntil("no price", () -> activity.getString(R.string.net_code_460).equals(lastToast()));
         waitUntil("a slot", () -> view(R.id.tv_pay).isEnabled());
         tap(R.id.tv_pay);
-        waitUntil("refused again", () -> toastCount(R.string.net_code_460) == 2);
+        waitUntil("refused again", () -> Collections.frequency(toasts(), string(R.string.net_code_460)) == 2);
         server.update("stores", 2001, "businessState", 0);
         tap(R.id.tv_pay);
         waitUntil("closed", () -> activity.getString(R.string.net_code_429).equals(lastToast()));
@@ -248,12 +249,6 @@ public class DeliveryTest extends FreshTestBase {
             names.add(text(row, R.id.tv_real));
         }
         return names;
-    }
-
-    private static long toastCount(int id) {
-        String text = RuntimeEnvironment.getApplication().getString(id);
-        return shadowOf(RuntimeEnvironment.getApplication()).getShownToasts().stream()
-                .filter(toast -> toast.getView() != null && text.equals(text(toast.getView(), R.id.tv_toast))).count();
     }
 
     private static Api api() {

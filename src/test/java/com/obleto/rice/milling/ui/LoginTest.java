@@ -4,13 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.content.ContextWrapper;
-import android.content.Intent;
-import android.os.Bundle;
-import android.os.Looper;
 import android.text.TextUtils;
 import android.widget.CheckBox;
 
@@ -28,26 +22,15 @@ import com.obleto.rice.milling.ui.fragment.user.forget.ForgetFragment;
 import com.obleto.rice.milling.ui.fragment.user.login.code.CodeLoginFragment;
 import com.obleto.rice.milling.ui.fragment.user.login.pwd.PwdLoginFragment;
 import com.obleto.rice.milling.ui.fragment.user.newpwd.NewPwdFragment;
-import com.obleto.rice.milling.utils.AntiShakeUtils;
 import com.obleto.rice.milling.utils.Md5Utils;
-import com.obleto.rice.milling.utils.WeChatUtils;
-import com.obleto.rice.milling.wxapi.WXEntryActivity;
-import com.tencent.mm.opensdk.channel.MMessageActV2;
-import com.tencent.mm.opensdk.modelbase.BaseResp;
-import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-
-import java.time.Duration;
 
 /**
  * Jobs 2-5: log in with an SMS code, with a password, with WeChat (binding a phone when new), and
  * replace a forgotten password.
  */
 public class LoginTest extends AppTestBase {
-
-    private static final String PHONE = "13800000001";
 
     @Test
     public void smsCodeLoginOpensTheMainScreenAndRemembersThePhone() {
@@ -79,8 +62,7 @@ public class LoginTest extends AppTestBase {
         type(R.id.et_phone, PHONE);
         tap(R.id.v_send);
         waitUntil("the code", () -> server.lastSmsCode(PHONE, 2) != null);
-        String wrong = server.lastSmsCode(PHONE, 2).equals("000000") ? "111111" : "000000";
-        type(R.id.et_code, wrong);
+        type(R.id.et_code, wrong(server.lastSmsCode(PHONE, 2)));
         tap(R.id.tv_login);
         assertEquals(string(R.string.please_check_agree), lastToast());
 
@@ -136,9 +118,7 @@ public class LoginTest extends AppTestBase {
 
         waitForScreen(BindPhoneFragment.class);
         type(R.id.et_phone, "13800000002");
-        tap(R.id.v_send);
-        waitUntil("the code", () -> server.lastSmsCode("13800000002", 6) != null);
-        type(R.id.et_code, server.lastSmsCode("13800000002", 6));
+        enterSmsCode("13800000002", 6);
         tap(R.id.tv_login);
 
         waitForScreen(MainFragment.class);
@@ -190,9 +170,7 @@ public class LoginTest extends AppTestBase {
         tap(R.id.tv_forget);
         waitForScreen(ForgetFragment.class);
         type(R.id.et_phone, PHONE);
-        tap(R.id.v_send);
-        waitUntil("the code", () -> server.lastSmsCode(PHONE, 1) != null);
-        type(R.id.et_code, server.lastSmsCode(PHONE, 1));
+        enterSmsCode(PHONE, 1);
         tap(R.id.tv_login);
         waitForScreen(NewPwdFragment.class);
     }
@@ -210,41 +188,6 @@ public class LoginTest extends AppTestBase {
         waitForScreen(PwdLoginFragment.class);
     }
 
-    /**
-     * After the app's SendAuth.Req (sent with weChatType set by the login screen that asked:
-     * 1 code login, 2 password login) WeChat, once its user {@code openid} agrees, starts the
-     * app's WXEntryActivity over the login screen with the auth response, the way the SDK's
-     * MMessageActV2 sends between apps.
-     */
-    private void weChatAnswers(int weChatType, String openid) {
-        Notify.getInstance().getWeChatType().setValue(weChatType);
-        SendAuth.Resp resp = new SendAuth.Resp();
-        resp.errCode = BaseResp.ErrCode.ERR_OK;
-        resp.code = server.weChatAuthCode(openid);
-        resp.state = "wechat_sdk_demo_test";
-        Bundle bundle = new Bundle();
-        resp.toBundle(bundle);
-        bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
-        MMessageActV2.Args args = new MMessageActV2.Args();
-        args.targetPkgName = activity.getPackageName();
-        args.content = "weixin://sendresp?appid=" + WeChatUtils.APP_ID;
-        args.bundle = bundle;
-        Context weChat = new ContextWrapper(activity.getApplication()) {
-            @Override
-            public String getPackageName() {
-                return "com.tencent.mm";
-            }
-        };
-        assertTrue(MMessageActV2.send(weChat, args));
-        Intent intent = shadowOf(activity.getApplication()).getNextStartedActivity();
-        assertEquals(WXEntryActivity.class.getName(), intent.getComponent().getClassName());
-
-        controller.pause().stop();
-        WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class, intent).setup().get();
-        assertTrue(entry.isFinishing());
-        controller.restart().resume();
-    }
-
     /** Whom the server takes the stored token for (getUserInfo sends it). */
     private static UserInfoBean storedTokenUser() {
         assertFalse(TextUtils.isEmpty(UserDataStore.getInstance().getUserInfo().token));
@@ -255,25 +198,5 @@ public class LoginTest extends AppTestBase {
         CheckBox box = view(R.id.cb_agreement);
         box.performClick();
         assertTrue(box.isChecked());
-    }
-
-    /**
-     * Clicks as a user would, not faster than the app's double-click guard allows: it reads the
-     * wall clock (not Robolectric's), so a second tap on the same view waits it out.
-     */
-    private void tap(int id) {
-        if (AntiShakeUtils.mId == id) {
-            try {
-                Thread.sleep(600);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        click(id);
-    }
-
-    private String string(int id) {
-        return activity.getString(id);
     }
 }

@@ -11,10 +11,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,29 +26,19 @@ import com.obleto.rice.milling.ui.fragment.device.nearby.NearbyFragment;
 import com.obleto.rice.milling.ui.fragment.user.login.code.CodeLoginFragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 /** Issue 5 — jobs 7, 8, 9: Home's nearest machine, the nearby map, a machine's details; session expiry. */
 public class MachineTest extends AppTestBase {
 
-    static final String[] LOCATION = {Manifest.permission.READ_PHONE_STATE,
-            Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION};
-
-    @After
-    public void defaultPosition() {
-        System.clearProperty("amap.location");
-    }
-
     @Test
     public void homeShowsTheNearestMachineInRange() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(LOCATION);
-        startSignedIn("13800000001");
+        startSignedIn(PHONE);
         // 1001 is 441 m from the default fix; 1002-1004 are further, 1005 out of the 10 km range.
         waitUntil("nearest machine", () -> screenText().contains("1号碾米机:五常稻花香(文三路鲜米站)(441m) | 浙江省杭州市西湖区文三路100号门口"));
         click(R.id.v_nearby);
@@ -64,14 +50,14 @@ public class MachineTest extends AppTestBase {
     public void outOfRangeShowsNotFoundAndPullToRefreshLocatesAgain() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(LOCATION);
         System.setProperty("amap.location", "39.909,116.397");
-        startSignedIn("13800000001");
+        startSignedIn(PHONE);
         String notFound = activity.getString(R.string.app_near_not_find) + " | " + activity.getString(R.string.app_near_not_find_device);
         waitUntil("not found", () -> screenText().contains(notFound));
 
         // Next to machine 1005 (21 km from the default fix).
         System.setProperty("amap.location", "30.4195,120.2990");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        find(screen().getView(), SmartRefreshLayout.class).autoRefresh();
+        first(SmartRefreshLayout.class).autoRefresh();
         waitUntil("machine 1005 after refreshing", () -> screenText().contains("5号碾米机:丝苗米(半山粮仓)(111m)"));
     }
 
@@ -80,19 +66,16 @@ public class MachineTest extends AppTestBase {
         for (String permission : LOCATION) {
             shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setShouldShowRequestPermissionRationale(permission, true);
         }
-        startSignedIn("13800000001");
+        startSignedIn(PHONE);
         waitUntil("refusal toast", () -> toasts().contains(activity.getString(R.string.competence_rejected)));
-        idle();
-        click(R.id.v_find_shop);
+        tap(R.id.v_find_shop);
         assertEquals(activity.getString(R.string.app_location_not_data), lastToast());
         assertFalse(screenText().contains("碾米机"));
     }
 
     @Test
     public void nearbyMapMarksMachinesInRangeFiltersAndOpensDetails() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(LOCATION);
-        startSignedIn("13800000001");
-        waitUntil("Home located", () -> screenText().contains("1号碾米机"));
+        openHome();
         click(R.id.v_find_shop);
         NearbyFragment nearby = waitForScreen(NearbyFragment.class);
         AMap map = this.<TextureMapView>view(R.id.map_view).getMap();
@@ -131,9 +114,7 @@ public class MachineTest extends AppTestBase {
 
     @Test
     public void detailsShowTheServersMachineAndCallItsStore() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(LOCATION);
-        startSignedIn("13800000001");
-        waitUntil("Home located", () -> screenText().contains("1号碾米机"));
+        openHome();
         click(R.id.v_nearby);
         waitForScreen(DeviceDetailsFragment.class);
         waitUntil("details", () -> text(R.id.tv_phone).contains("0571-88880001"));
@@ -149,8 +130,7 @@ public class MachineTest extends AppTestBase {
         assertNull(shadowOf(activity).getNextStartedActivity());
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
-        idle();
-        click(R.id.tv_phone);
+        tap(R.id.tv_phone);
         Intent call = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:0571-88880001", call.getDataString());
@@ -158,9 +138,7 @@ public class MachineTest extends AppTestBase {
 
     @Test
     public void unknownMachineIsRefusedWithTheServersMessage() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(LOCATION);
-        startSignedIn("13800000001");
-        waitUntil("Home located", () -> screenText().contains("1号碾米机"));
+        openHome();
         server.update("devices", 1001, "id", 1999);
         click(R.id.v_nearby);
         waitForScreen(DeviceDetailsFragment.class);
@@ -170,32 +148,12 @@ public class MachineTest extends AppTestBase {
 
     @Test
     public void emptyTokenOnTheMainScreenSignsOut() {
-        startSignedIn("13800000001");
+        startSignedIn(PHONE);
         Notify.getInstance().getToken().setValue("");
         waitForScreen(CodeLoginFragment.class);
         assertTrue(toasts().contains(activity.getString(R.string.app_token_invalid)));
         assertTrue(UserDataStore.getInstance().getUserInfo().token == null
                 || UserDataStore.getInstance().getUserInfo().token.isEmpty());
-    }
-
-    /** The texts of all toasts shown so far (the app's toasts carry their own view with tv_toast). */
-    static List<String> toasts() {
-        List<String> texts = new ArrayList<>();
-        for (Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
-            TextView text = toast.getView() == null ? null : toast.getView().findViewById(R.id.tv_toast);
-            texts.add(text != null ? text.getText().toString() : null);
-        }
-        return texts;
-    }
-
-    /** Lets the app's 500 ms click guard pass (AntiShakeUtils reads the wall clock). */
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        try {
-            Thread.sleep(600);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** The machine markers (the location pin has an empty title). */
@@ -224,20 +182,5 @@ public class MachineTest extends AppTestBase {
     private static double my(double lat) {
         double phi = Math.toRadians(lat);
         return (1 - Math.log(Math.tan(phi) + 1 / Math.cos(phi)) / Math.PI) / 2;
-    }
-
-    private static <V extends View> V find(View root, Class<V> type) {
-        if (type.isInstance(root)) {
-            return type.cast(root);
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                V found = find(((ViewGroup) root).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.text.TextUtils;
 
-import androidx.fragment.app.Fragment;
-
 import com.obleto.rice.milling.AppTestBase;
 import com.obleto.rice.milling.R;
 import com.obleto.rice.milling.mmkv.PackageDataStore;
@@ -24,7 +22,7 @@ public class MainScreenTest extends AppTestBase {
 
     @Test
     public void knownTokenOpensTheMainScreenWhoseTabsSwitch() {
-        startSignedIn("13800000001");
+        startSignedIn(PHONE);
         waitUntil("Home", () -> page(HomeFragment.class) != null);
         click(R.id.tv_tab1);
         waitUntil("Orders", () -> page(OrderIndexFragment.class) != null);
@@ -37,23 +35,13 @@ public class MainScreenTest extends AppTestBase {
     @Test
     public void refusedTokenSignsOutToLogin() {
         UserInfoBean user = new UserInfoBean();
-        user.phone = "13800000001";
+        user.phone = PHONE;
         user.token = "expired";
         UserDataStore.getInstance().setUserInfo(user);
         PackageDataStore.getInstance().updateInfo();
         start();
         waitForScreen(CodeLoginFragment.class);
         assertTrue(TextUtils.isEmpty(UserDataStore.getInstance().getUserInfo().token));
-        assertEquals("13800000001", text(R.id.et_phone));
-    }
-
-    /** The main screen's tab page of that class when it is the one resumed (shown), else null. */
-    private <F extends Fragment> F page(Class<F> type) {
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(fragment) && fragment.isResumed()) {
-                return type.cast(fragment);
-            }
-        }
-        return null;
+        assertEquals(PHONE, text(R.id.et_phone));
     }
 }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.obleto.rice.milling.AppTestBase;
 import com.obleto.rice.milling.R;
 import com.obleto.rice.milling.notify.Notify;
 import com.obleto.rice.milling.ui.fragment.fresh.address.list.ShippingAddressListFragment;
@@ -26,6 +27,7 @@ import com.obleto.rice.milling.ui.fragment.scan.ScanFragment;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
  * Job 18: the My tab shows the account (name, masked phone) and the server's unread and valid
@@ -33,7 +35,8 @@ import org.robolectric.RuntimeEnvironment;
  * (The rice-card balance and its eye toggle are not on the screen: fragment_my's binding shows
  * neither and gives no view onEyesClick.)
  */
-public class MyTest extends MyTabTestBase {
+@Config(qualifiers = "h800dp")
+public class MyTest extends AppTestBase {
 
     @Test
     public void myShowsTheAccountAndTheServersCounts() {
@@ -55,8 +58,8 @@ public class MyTest extends MyTabTestBase {
 
     @Test
     public void eachEntryOpensItsScreen() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
-                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(LOCATION);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         openMy(PHONE);
         waitUntil("a location fix", () -> Notify.getInstance().latLngLiveData.getValue() != null);
         opens(R.id.v_info_bg, UserInfoFragment.class);

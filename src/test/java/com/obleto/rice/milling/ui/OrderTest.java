@@ -2,11 +2,6 @@ package com.obleto.rice.milling.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-import android.view.View;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,7 +22,6 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
@@ -37,7 +31,6 @@ import java.util.Objects;
 /** Issue 7 — jobs 15, 16: the Orders tab by state, an order's details, cancelling and paying it later. */
 public class OrderTest extends AppTestBase {
 
-    private static final String USER = "13800000001";
     /** The states each tab asks for (全部, 待支付, 进行中, 已完成). */
     private static final String[] TABS = {null, "0", "3,5", "6"};
 
@@ -78,38 +71,34 @@ public class OrderTest extends AppTestBase {
         OrderListFragment unpaid = selectTab(1);
         waitUntil("unpaid delivery order 5004", () -> shownIds(unpaid).equals(Arrays.asList("5004")));
         assertTrue(rowText(unpaid, 0, R.id.tv_titme).startsWith(activity.getString(R.string.app_order_invalid_time1)));
-        row(unpaid, 0).performClick();
+        row(rows(unpaid), 0).performClick();
         waitForScreen(OrderDeliveryDetailsFragment.class);
         String closes = activity.getString(R.string.app_out_time_close);
         waitUntil("countdown", () -> text(R.id.tv_time).matches("00:1[45]:\\d\\d" + closes));
         assertTrue(screenText().contains("浙江省杭州市西湖区天目山路210号 2单元502"));
 
-        idle();
-        click(R.id.tv_cancel);
+        tap(R.id.tv_cancel);
         waitUntil("cancelled", () -> text(R.id.tv_title).equals("已取消"));
         assertEquals(-1, order("5004").getIntValue("state"));
-        idle();
-        click(R.id.tv_back);
+        tap(R.id.tv_back);
         waitUntil("unpaid tab empty", () -> shownIds(unpaid).isEmpty());
     }
 
     @Test
     public void selfServiceOrderOpensItsDetailsAndPayOpensThePayScreen() {
-        startSignedIn(USER);
+        startSignedIn(PHONE);
         String sn = createOrder();
         click(R.id.tv_tab1);
         OrderListFragment unpaid = selectTab(1);
-        String id = server.rows("orders").stream().map(o -> (JSONObject) o).filter(o -> sn.equals(o.getString("sn")))
-                .findFirst().get().getString("id");
+        String id = row("orders", "sn", sn).getString("id");
         waitUntil("the new order first", () -> shownIds(unpaid).indexOf(id) == 0);
-        row(unpaid, 0).performClick();
+        row(rows(unpaid), 0).performClick();
         waitForScreen(OrderDetailsFragment.class);
         waitUntil("countdown", () -> text(R.id.tv_time).endsWith(activity.getString(R.string.app_out_time_close)));
         assertTrue(screenText().contains(sn));
         assertTrue(screenText().contains("浙江省杭州市西湖区文三路100号门口"));
 
-        idle();
-        click(R.id.tv_pay);
+        tap(R.id.tv_pay);
         OrderPayFragment pay = waitForScreen(OrderPayFragment.class);
         waitUntil("the pay screen loads that order", () -> sn.equals(pay.getUi().getVmOrderPay().orderInfoLiveData.getValue().sn));
     }
@@ -121,11 +110,10 @@ public class OrderTest extends AppTestBase {
         OrderListFragment all = selectTab(0);
         int row = serverOrders(null).indexOf("5002");
         waitUntil("order 5002 listed", () -> shownIds(all).indexOf("5002") == row);
-        row(all, row).performClick();
+        row(rows(all), row).performClick();
         waitForScreen(OrderDeliveryDetailsFragment.class);
         waitUntil("its details", () -> text(R.id.tv_title).equals("待出米"));
-        idle();
-        click(R.id.tv_cancel);
+        tap(R.id.tv_cancel);
         waitUntil("refusal", () -> activity.getString(R.string.net_code_440).equals(lastToast()));
         assertEquals(2, order("5002").getIntValue("state"));
         assertEquals("待出米", text(R.id.tv_title));
@@ -143,7 +131,7 @@ public class OrderTest extends AppTestBase {
     }
 
     private void openOrders() {
-        startSignedIn(USER);
+        startSignedIn(PHONE);
         click(R.id.tv_tab1);
     }
 
@@ -170,15 +158,8 @@ public class OrderTest extends AppTestBase {
         return list.getView().findViewById(R.id.list_item);
     }
 
-    /** The row at {@code position}, scrolled into view. */
-    private static View row(OrderListFragment list, int position) {
-        rows(list).scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idle();
-        return rows(list).findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static String rowText(OrderListFragment list, int position, int id) {
-        return ((TextView) row(list, position).findViewById(id)).getText().toString();
+    private String rowText(OrderListFragment list, int position, int id) {
+        return text(row(rows(list), position), id);
     }
 
     /** Ids of the orders the list holds, top to bottom. */
@@ -194,7 +175,7 @@ public class OrderTest extends AppTestBase {
     private static List<String> serverOrders(String states) {
         List<String> ids = new ArrayList<>();
         server.rows("orders").stream().map(o -> (JSONObject) o)
-                .filter(o -> USER.equals(o.getString("phone")))
+                .filter(o -> PHONE.equals(o.getString("phone")))
                 .filter(o -> states == null || Arrays.asList(states.split(",")).contains(o.getString("state")))
                 .sorted(Comparator.comparing((JSONObject o) -> o.getString("createTime")).thenComparingLong(o -> o.getLongValue("id")).reversed())
                 .forEach(o -> ids.add(o.getString("id")));
@@ -202,7 +183,7 @@ public class OrderTest extends AppTestBase {
     }
 
     private static JSONObject order(String id) {
-        return server.rows("orders").stream().map(o -> (JSONObject) o).filter(o -> id.equals(o.getString("id"))).findFirst().get();
+        return row("orders", "id", id);
     }
 
     /** A new unpaid self-service order of the signed-in user (a 5 斤 meal at machine RM0001), as job 10 makes it. */
@@ -211,15 +192,5 @@ public class OrderTest extends AppTestBase {
         params.qrCodeContent = "device:RM0001";
         params.agentRiceMealId = "4002";
         return YJNet.getInstance().create(Api.class).createOrder(params).blockingFirst().data;
-    }
-
-    /** Lets the app's 500 ms click guard pass (AntiShakeUtils reads the wall clock). */
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        try {
-            Thread.sleep(600);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
     }
 }

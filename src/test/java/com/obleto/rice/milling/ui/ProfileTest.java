@@ -7,16 +7,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
-import android.content.Context;
-import android.content.ContextWrapper;
 import android.content.DialogInterface;
-import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.obleto.rice.milling.AppTestBase;
 import com.obleto.rice.milling.R;
 import com.obleto.rice.milling.mmkv.UserDataStore;
 import com.obleto.rice.milling.notify.Notify;
@@ -27,14 +24,8 @@ import com.obleto.rice.milling.ui.fragment.my.user.replacephone.replace.ReplaceP
 import com.obleto.rice.milling.ui.fragment.my.user.replacephone.verify.VerifyOldPhoneFragment;
 import com.obleto.rice.milling.ui.fragment.my.user.unbind.UnbindWechatFragment;
 import com.obleto.rice.milling.ui.fragment.user.login.code.CodeLoginFragment;
-import com.obleto.rice.milling.utils.WeChatUtils;
-import com.obleto.rice.milling.wxapi.WXEntryActivity;
-import com.tencent.mm.opensdk.channel.MMessageActV2;
-import com.tencent.mm.opensdk.modelbase.BaseResp;
-import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -44,7 +35,7 @@ import java.time.Duration;
  * signs out; WeChat bound through relevancyWeChat and unbound with an SMS code.
  * (The avatar picker is not reachable: the profile layout's binding gives iv_head no click.)
  */
-public class ProfileTest extends AccountScreensBase {
+public class ProfileTest extends AppTestBase {
 
     static final String NEW_PHONE = "13900000009";
 
@@ -183,35 +174,5 @@ public class ProfileTest extends AccountScreensBase {
         openMy(phone);
         tap(R.id.v_info_bg);
         waitForScreen(UserInfoFragment.class);
-    }
-
-    /**
-     * After the app's SendAuth.Req (weChatType set as the asking screen does it), WeChat, once its
-     * user {@code openid} agrees, starts the app's WXEntryActivity with the auth response.
-     */
-    private void weChatAnswers(int weChatType, String openid) {
-        Notify.getInstance().getWeChatType().setValue(weChatType);
-        SendAuth.Resp resp = new SendAuth.Resp();
-        resp.errCode = BaseResp.ErrCode.ERR_OK;
-        resp.code = server.weChatAuthCode(openid);
-        resp.state = "wechat_sdk_demo_test";
-        Bundle bundle = new Bundle();
-        resp.toBundle(bundle);
-        bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
-        MMessageActV2.Args args = new MMessageActV2.Args();
-        args.targetPkgName = activity.getPackageName();
-        args.content = "weixin://sendresp?appid=" + WeChatUtils.APP_ID;
-        args.bundle = bundle;
-        Context weChat = new ContextWrapper(activity.getApplication()) {
-            @Override
-            public String getPackageName() {
-                return "com.tencent.mm";
-            }
-        };
-        assertTrue(MMessageActV2.send(weChat, args));
-        Intent intent = shadowOf(activity.getApplication()).getNextStartedActivity();
-        controller.pause().stop();
-        Robolectric.buildActivity(WXEntryActivity.class, intent).setup();
-        controller.restart().resume();
     }
 }

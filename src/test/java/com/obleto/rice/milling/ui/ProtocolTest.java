@@ -2,17 +2,14 @@ package com.obleto.rice.milling.ui;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
-import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.obleto.rice.milling.AppTestBase;
 import com.obleto.rice.milling.R;
 import com.obleto.rice.milling.mmkv.PackageDataStore;
-import com.obleto.rice.milling.ui.fragment.html.HtmlFragment;
 import com.obleto.rice.milling.ui.fragment.launcher.LauncherFragment;
 import com.obleto.rice.milling.ui.fragment.protocol.ProtocolFragment;
 import com.obleto.rice.milling.ui.fragment.user.login.code.CodeLoginFragment;
@@ -61,9 +58,6 @@ public class ProtocolTest extends AppTestBase {
         TextView protocol = view(R.id.tv_protocol);
         ClickableSpan[] links = ((Spanned) protocol.getText()).getSpans(0, protocol.length(), ClickableSpan.class);
         links[n].onClick(protocol);
-        HtmlFragment html = waitForScreen(HtmlFragment.class);
-        WebView web = html.getView().findViewById(R.id.web_view);
-        waitUntil("the page to load", () -> shadowOf(web).getLastLoadedUrl() != null);
-        return shadowOf(web).getLastLoadedUrl();
+        return loadedPage();
     }
 }

@@ -206,6 +206,8 @@ public class OrderPayFragment extends CacheFragment<FastBindingOrderPayFragment>
                 getUi().getVmOrderPay().setOrderInfo(data);
                 // Used as the count of one-second ticks in countdownTime.
                 long countDown = YJDateUtils.getLastTime(data.systemTime, data.invalidTime);
+                // The previous load's timer stops, so it no longer overwrites this countdown.
+                dispose();
                 getUi().getVmOrderPay().countDownLiveData.setValue(countDown);
                 // For an expired order no timer starts, and onConfirmClick refuses to pay.
                 if (countDown <= 0) return;
@@ -385,7 +387,7 @@ public class OrderPayFragment extends CacheFragment<FastBindingOrderPayFragment>
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        // Kept so the timer can be stopped once it reaches zero.
+                        // Kept so the timer can be stopped at zero or on the next load.
                         disposable = d;
                     }
 
