@@ -110,11 +110,12 @@ public abstract class AppTestBase {
         }
     }
 
-    /** Puts back the settings a test changed: the scanner's image and the location fix. */
+    /** Puts back what a test changed: the scanner's image, the location fix and paused frames. */
     @After
     public void defaultSettings() {
         System.clearProperty("scanner.image");
         System.clearProperty("amap.location");
+        ShadowChoreographer.setPaused(false);
     }
 
     /** Launches MainActivity from its start. */

@@ -53,7 +53,7 @@ public class MyTest extends AppTestBase {
         waitUntil("Home", () -> myPage() == null);
         tap(R.id.tv_tab2);
         waitUntil("My", () -> myPage() != null);
-        waitUntil("the new counts", () -> "1".equals(unread(my)) && string(R.string.coupons, "2").equals(shownCouponCount()));
+        waitUntil("the new counts", () -> "1".equals(unread(myPage())) && string(R.string.coupons, "2").equals(shownCouponCount()));
     }
 
     @Test
