@@ -305,22 +305,8 @@ class CardApi {
         return order;
     }
 
-    /** What the app hands to Alipay (aliAppPayData) or WeChat (wxAppPayData) to pay the order. */
+    /** What the app hands to Alipay or WeChat to pay the order. */
     private static JSONObject payData(JSONObject order) {
-        JSONObject bean = new JSONObject();
-        if (order.getIntValue("payType") == 1) {
-            bean.put("aliAppPayData", "out_trade_no=" + order.get("sn") + "&total_amount=" + order.get("amount") + "&subject=米币充值");
-        } else {
-            JSONObject wx = new JSONObject();
-            wx.put("appid", "YOUR_WECHAT_APP_ID");
-            wx.put("partnerid", "1900000109");
-            wx.put("prepayid", "wx" + UUID.randomUUID().toString().replace("-", ""));
-            wx.put("packageStr", "Sign=WXPay");
-            wx.put("noncestr", UUID.randomUUID().toString().replace("-", ""));
-            wx.put("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
-            wx.put("sign", UUID.randomUUID().toString().replace("-", "").toUpperCase());
-            bean.put("wxAppPayData", wx);
-        }
-        return bean;
+        return ScanPayApi.onlinePayData(order.getIntValue("payType"), order.get("sn"), order.get("amount"), "米币充值");
     }
 }

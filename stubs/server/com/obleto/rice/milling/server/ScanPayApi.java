@@ -149,26 +149,33 @@ class ScanPayApi {
             if (channel == null || channel.getIntValue("type") != type || channel.getIntValue("status") != 2) {
                 throw new ApiError(RiceServer.BAD_REQUEST, "参数错误：payChannelId");
             }
-            String amount = order.getString("orderAmount");
-            JSONObject bean = new JSONObject();
-            if (type == 1) {
-                bean.put("aliAppPayData", "out_trade_no=" + order.get("sn") + "&total_amount=" + amount + "&subject=" + order.get("sn"));
-            } else if (type == 2) {
-                JSONObject wx = new JSONObject();
-                wx.put("appid", "YOUR_WECHAT_APP_ID");
-                wx.put("partnerid", "1900000109");
-                wx.put("prepayid", "wx" + UUID.randomUUID().toString().replace("-", ""));
-                wx.put("packageStr", "Sign=WXPay");
-                wx.put("noncestr", UUID.randomUUID().toString().replace("-", ""));
-                wx.put("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
-                wx.put("sign", UUID.randomUUID().toString().replace("-", "").toUpperCase());
-                bean.put("wxAppPayData", wx);
-            } else {
-                payByCard(db, c.user.getString("phone"), order, c.body.getString("cardNo"), channel);
-                bean.put("cardAppPayData", order.get("sn"));
+            if (type == 1 || type == 2) {
+                return onlinePayData(type, order.get("sn"), order.get("orderAmount"), order.getString("sn"));
             }
+            payByCard(db, c.user.getString("phone"), order, c.body.getString("cardNo"), channel);
+            JSONObject bean = new JSONObject();
+            bean.put("cardAppPayData", order.get("sn"));
             return bean;
         });
+    }
+
+    /** What the app hands to Alipay (type 1: aliAppPayData) or WeChat (type 2: wxAppPayData) to pay. */
+    static JSONObject onlinePayData(int type, Object sn, Object amount, String subject) {
+        JSONObject bean = new JSONObject();
+        if (type == 1) {
+            bean.put("aliAppPayData", "out_trade_no=" + sn + "&total_amount=" + amount + "&subject=" + subject);
+        } else {
+            JSONObject wx = new JSONObject();
+            wx.put("appid", "YOUR_WECHAT_APP_ID");
+            wx.put("partnerid", "1900000109");
+            wx.put("prepayid", "wx" + UUID.randomUUID().toString().replace("-", ""));
+            wx.put("packageStr", "Sign=WXPay");
+            wx.put("noncestr", UUID.randomUUID().toString().replace("-", ""));
+            wx.put("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
+            wx.put("sign", UUID.randomUUID().toString().replace("-", "").toUpperCase());
+            bean.put("wxAppPayData", wx);
+        }
+        return bean;
     }
 
     /** The machine of a QR code, in service at an open store; else the refusal the app shows. */
