@@ -19,6 +19,7 @@ import com.obleto.rice.milling.ui.fragment.order.details.OrderDetailsFragment;
 import com.obleto.rice.milling.ui.fragment.order.list.OrderListFragment;
 import com.obleto.rice.milling.ui.fragment.scan.pay.OrderPayFragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Test;
 
@@ -58,10 +59,11 @@ public class OrderTest extends AppTestBase {
             createOrder();
         }
         SmartRefreshLayout layout = (SmartRefreshLayout) rows(list).getParent();
-        layout.autoRefresh();
+        waitUntil("the first load to settle", () -> layout.getState() == RefreshState.None);
+        assertTrue(layout.autoRefresh());
         waitUntil("a full first page", () -> shownIds(list).equals(serverOrders(null).subList(0, 10)));
-        idle();
-        layout.autoLoadMore();
+        waitUntil("the refresh to settle", () -> layout.getState() == RefreshState.None);
+        assertTrue(layout.autoLoadMore());
         waitUntil("the second page added", () -> shownIds(list).equals(serverOrders(null)));
     }
 
