@@ -45,6 +45,13 @@ import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.fuseable.HasUpstreamObservableSource;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableObserveOn;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableSubscribeOn;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -62,6 +69,8 @@ import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import javax.imageio.ImageIO;
@@ -100,6 +109,9 @@ public abstract class AppTestBase {
     @Before
     public void resetServer() {
         server.reset();
+        RxJavaPlugins.setOnObservableSubscribe((source, observer) -> source instanceof ObservableObserveOn
+                && ((HasUpstreamObservableSource<?>) source).source() instanceof ObservableSubscribeOn
+                ? new Awaited<>(observer) : observer);
     }
 
     /** Closes the activity, so no screen of this test listens to the app's singletons in the next. */
@@ -185,6 +197,75 @@ public abstract class AppTestBase {
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             sleep(10);
+        }
+    }
+
+    /**
+     * Waits until every request the app has sent (RxNet: subscribeOn io, observeOn main) has
+     * handed its answer to its screen or was dropped with it, so that a later change on the server
+     * is not overwritten by an answer from before it.
+     */
+    protected void settled() {
+        waitUntil("the app's answers", () -> AWAITED.get() == 0);
+    }
+
+    /** Changes a row on the server once the app's answers from before have landed. */
+    protected void update(String collection, Object id, String field, Object value) {
+        settled();
+        server.update(collection, id, field, value);
+    }
+
+    private static final AtomicInteger AWAITED = new AtomicInteger();
+
+    /** Counts one request of the app from its subscription until its answer is delivered or disposed. */
+    private static final class Awaited<T> implements Observer<T>, Disposable {
+        private final Observer<? super T> downstream;
+        private final AtomicBoolean done = new AtomicBoolean();
+        private Disposable upstream;
+
+        Awaited(Observer<? super T> downstream) {
+            this.downstream = downstream;
+            AWAITED.incrementAndGet();
+        }
+
+        private void done() {
+            if (done.compareAndSet(false, true)) {
+                AWAITED.decrementAndGet();
+            }
+        }
+
+        @Override
+        public void onSubscribe(Disposable d) {
+            upstream = d;
+            downstream.onSubscribe(this);
+        }
+
+        @Override
+        public void onNext(T t) {
+            downstream.onNext(t);
+        }
+
+        @Override
+        public void onError(Throwable e) {
+            downstream.onError(e);
+            done();
+        }
+
+        @Override
+        public void onComplete() {
+            downstream.onComplete();
+            done();
+        }
+
+        @Override
+        public void dispose() {
+            upstream.dispose();
+            done();
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return upstream.isDisposed();
         }
     }
 

@@ -46,7 +46,7 @@ public class CardTest extends AppTestBase {
 
     @Test
     public void cardBagListsTheCardsWithBalancesAndMachines() {
-        server.update("cards", 6002, "balance", new BigDecimal("7.50"));
+        update("cards", 6002, "balance", new BigDecimal("7.50"));
         RecyclerView cards = openCardBag();
         waitUntil("two cards", () -> cards.getAdapter().getItemCount() == 2);
         View rice = row(cards, 0);
@@ -65,8 +65,8 @@ public class CardTest extends AppTestBase {
     @Test
     public void payCodeIsDrawnAndRefreshMakesANewOne() throws Exception {
         long before = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).parse("2024-01-05 10:00:00").getTime();
-        server.update("cards", 6001, "qrCode", "card:MK20240001:earlier");
-        server.update("cards", 6001, "qrTime", before);
+        update("cards", 6001, "qrCode", "card:MK20240001:earlier");
+        update("cards", 6001, "qrTime", before);
         RecyclerView cards = openCardBag();
         tap(find(row(cards, 0), TextView.class, "付款码"));
         waitForScreen(RiceCardPayFragment.class);

@@ -35,7 +35,7 @@ public class CouponTest extends AppTestBase {
 
     @Test
     public void couponsAreListedValidThenUsedThenExpired() {
-        server.update("coupons", 3002, "endTime", System.currentTimeMillis() - 1000);
+        update("coupons", 3002, "endTime", System.currentTimeMillis() - 1000);
         MyFragment my = openMy(PHONE);
         tap(my.requireView().findViewById(R.id.v_rice_card_pay));
         RecyclerView coupons = find(waitForScreen(CouponFragment.class).requireView(), RecyclerView.class, null);

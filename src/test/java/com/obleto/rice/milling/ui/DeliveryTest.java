@@ -119,8 +119,8 @@ public class DeliveryTest extends AppTestBase {
     @Test
     public void storesListOpenFirstFollowTheAddressPickedFromTheBookAndAreSearched() {
         // 西溪米铺 (ordered from last) closed, 半山粮仓 open.
-        server.update("stores", 2002, "businessState", 0);
-        server.update("stores", 2003, "businessState", 1);
+        update("stores", 2002, "businessState", 0);
+        update("stores", 2003, "businessState", 1);
         RiceDeliveryFragment delivery = openDelivery();
         waitUntil("nearby stores", () -> stores(delivery, RiceDeliveryNearbyFragment.class).size() == 3);
         assertEquals(List.of("文三路鲜米站(自助)", "半山粮仓(自助)", "西溪米铺(人工)"), storeNames(stores(delivery, RiceDeliveryNearbyFragment.class)));
@@ -155,7 +155,7 @@ public class DeliveryTest extends AppTestBase {
 
     @Test
     public void goodsPageInAndAClosedOrIncompleteStoreOrAddressIsRefusedAtCheckout() {
-        server.update("addresses", 6002, "detailAddress", null);
+        update("addresses", 6002, "detailAddress", null);
         openDelivery();
         waitUntil("stores", () -> screenText().contains("西溪米铺(人工)"));
         tap(rowWith("西溪米铺(人工)"));
@@ -169,13 +169,13 @@ public class DeliveryTest extends AppTestBase {
         }
         assertEquals("52.00", text(R.id.tv_bal));
 
-        server.update("stores", 2002, "freightFee", null);
+        update("stores", 2002, "freightFee", null);
         tap(R.id.tv_buy);
         waitUntil("store refused", () -> activity.getString(R.string.store_info_error).equals(lastToast()));
-        server.update("stores", 2002, "freightFee", 8.0);
+        update("stores", 2002, "freightFee", 8.0);
         tap(R.id.tv_buy);
         waitUntil("address refused", () -> activity.getString(R.string.delivery_address_error).equals(lastToast()));
-        server.update("stores", 2002, "businessState", 0);
+        update("stores", 2002, "businessState", 0);
         tap(R.id.tv_buy);
         waitUntil("closed", () -> activity.getString(R.string.net_code_429).equals(lastToast()));
         waitUntil("the cart emptied", () -> rows().isEmpty());
@@ -201,14 +201,14 @@ public class DeliveryTest extends AppTestBase {
         waitUntil("a slot", () -> view(R.id.tv_pay).isEnabled());
         tap(R.id.tv_pay);
         waitUntil("refused again", () -> Collections.frequency(toasts(), string(R.string.net_code_460)) == 2);
-        server.update("stores", 2001, "businessState", 0);
+        update("stores", 2001, "businessState", 0);
         tap(R.id.tv_pay);
         waitUntil("closed", () -> activity.getString(R.string.net_code_429).equals(lastToast()));
         assertTrue(screen() instanceof CreateOrderFragment);
         assertEquals(orders, server.rows("orders").size());
 
         // The buy button keeps totals under the store's minimum (30) away; the server refuses them too.
-        server.update("stores", 2001, "businessState", 1);
+        update("stores", 2001, "businessState", 1);
         CreateDeliveryOrderParams params = new CreateDeliveryOrderParams();
         params.storeId = 2001L;
         CreateDeliveryOrderParams.ShoppingInfo goods = new CreateDeliveryOrderParams.ShoppingInfo();

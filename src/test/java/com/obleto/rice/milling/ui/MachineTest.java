@@ -139,7 +139,7 @@ public class MachineTest extends AppTestBase {
     @Test
     public void unknownMachineIsRefusedWithTheServersMessage() {
         openHome();
-        server.update("devices", 1001, "id", 1999);
+        update("devices", 1001, "id", 1999);
         click(R.id.v_nearby);
         waitForScreen(DeviceDetailsFragment.class);
         waitUntil("refusal", () -> toasts().contains(activity.getString(R.string.net_code_404)));

@@ -46,9 +46,9 @@ public class MyTest extends AppTestBase {
         View phone = my.requireView().findViewById(R.id.tv_phone);
         assertEquals("138****0001", ((TextView) ((ViewGroup) phone.getParent()).getChildAt(((ViewGroup) phone.getParent()).indexOfChild(phone) + 1)).getText().toString());
 
-        server.update("notices", 9301, "read", true);
-        server.update("coupons", 3001, "status", 4);
-        server.update("coupons", 3002, "endTime", System.currentTimeMillis() - 1000);
+        update("notices", 9301, "read", true);
+        update("coupons", 3001, "status", 4);
+        update("coupons", 3002, "endTime", System.currentTimeMillis() - 1000);
         tap(R.id.tv_tab0);
         waitUntil("Home", () -> myPage() == null);
         tap(R.id.tv_tab2);

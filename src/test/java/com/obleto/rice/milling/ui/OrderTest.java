@@ -55,6 +55,7 @@ public class OrderTest extends AppTestBase {
         openOrders();
         OrderListFragment list = selectTab(0);
         waitUntil("the five seeded orders", () -> shownIds(list).size() == 5);
+        settled();
         for (int i = 0; i < 6; i++) {
             createOrder();
         }
@@ -107,7 +108,7 @@ public class OrderTest extends AppTestBase {
 
     @Test
     public void cancellingAPaidOrderIsRefusedAndItStays() {
-        server.update("orders", 5002, "state", 2);
+        update("orders", 5002, "state", 2);
         openOrders();
         OrderListFragment all = selectTab(0);
         int row = serverOrders(null).indexOf("5002");
@@ -123,7 +124,7 @@ public class OrderTest extends AppTestBase {
 
     @Test
     public void overdueUnpaidOrderIsListedAsCancelled() {
-        server.update("orders", 5004, "invalidTime", "2024-01-08 12:00:00");
+        update("orders", 5004, "invalidTime", "2024-01-08 12:00:00");
         openOrders();
         OrderListFragment all = selectTab(0);
         int row = serverOrders(null).indexOf("5004");

@@ -112,7 +112,7 @@ public class ScanPayTest extends AppTestBase {
         waitUntil("pay types", () -> types.getAdapter().getItemCount() == 4);
         tapRow(types, 2);
         // Meanwhile the card is spent at a machine.
-        server.update("cards", 6001, "balance", 10);
+        update("cards", 6001, "balance", 10);
         tap(R.id.tv_login);
         dialog(screen(), "showCardPayDialog").getView().findViewById(R.id.tv_confirm).performClick();
         waitUntil("refusal", () -> toasts().contains(activity.getString(R.string.net_code_439)));
@@ -148,7 +148,7 @@ public class ScanPayTest extends AppTestBase {
         RecyclerView types = view(R.id.v_pay_recycler);
         waitUntil("pay types", () -> types.getAdapter().getItemCount() == 4);
         tapRow(types, 2);
-        server.update("orders", sn, "invalidTime", "2024-01-01 00:00:00");
+        update("orders", sn, "invalidTime", "2024-01-01 00:00:00");
         tap(R.id.tv_login);
         dialog(screen(), "showCardPayDialog").getView().findViewById(R.id.tv_confirm).performClick();
         waitUntil("refusal", () -> toasts().contains(activity.getString(R.string.net_code_438)));
