@@ -126,8 +126,9 @@ class CardApi {
 
         server.api("queryRiceCardConsumeList", true, c -> {
             String cardNo = card(db, c).getString("cardNo");
-            String month = c.str("condition");
             SimpleDateFormat format = new SimpleDateFormat("yyyy-MM", Locale.CHINA);
+            // Without a month the records of the current one are listed.
+            String month = c.body.containsKey("condition") ? c.str("condition") : format.format(new Date());
             List<JSONObject> records = new ArrayList<>();
             double spent = 0;
             for (int i = 0; i < db.list("cardRecords").size(); i++) {

@@ -1,5 +1,7 @@
 package com.obleto.rice.milling.net;
 
+import android.text.TextUtils;
+
 import com.obleto.framework.tools.ToastUtils;
 import com.obleto.framework.tools.net.OnNetCallback;
 import com.obleto.framework.tools.net.bean.Result;
@@ -53,10 +55,12 @@ public abstract class OnYJNetCallback<T> implements OnNetCallback {
     }
 
     /**
-     * token 失效：清空 token，主界面观察到后退出登录
+     * token 失效：清空 token，主界面观察到后退出登录；token 已清空时不再通知
      */
     public void onTokenFailure() {
-        Notify.getInstance().getToken().setValue(null);
+        if (!TextUtils.isEmpty(Notify.getInstance().getToken().getValue())) {
+            Notify.getInstance().getToken().setValue(null);
+        }
     }
 
     /**

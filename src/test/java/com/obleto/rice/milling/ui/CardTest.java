@@ -1,15 +1,20 @@
 package com.obleto.rice.milling.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
@@ -20,6 +25,12 @@ import com.google.zxing.common.HybridBinarizer;
 import com.obleto.rice.milling.AppTestBase;
 import com.obleto.rice.milling.R;
 import com.obleto.rice.milling.ui.dialog.choiceyearmonth.ChoiceYearMonthDialog;
+import com.obleto.rice.milling.ui.fragment.card.admin.CardAdminFragment;
+import com.obleto.rice.milling.ui.fragment.card.balance.list.CardBalanceListFragment;
+import com.obleto.rice.milling.ui.fragment.card.details.CardDetailsFragment;
+import com.obleto.rice.milling.ui.fragment.card.recharge.enter.CardIDRechargeFragment;
+import com.obleto.rice.milling.ui.fragment.card.recharge.order.CardDetailsRechargeFragment;
+import com.obleto.rice.milling.ui.fragment.my.wallet.WalletFragment;
 import com.obleto.rice.milling.ui.fragment.balance.alldetails.BalanceAllDetailsFragment;
 import com.obleto.rice.milling.ui.fragment.balance.details.BalanceDetailsListFragment;
 import com.obleto.rice.milling.ui.fragment.balance.recharge.BalanceFragment;
@@ -123,26 +134,72 @@ public class CardTest extends AppTestBase {
 
     @Test
     public void historyListsAMonthsRecordsAndOneOpens() {
+        update("cardRecords", 8001, "createTime", System.currentTimeMillis());
         openRecharge();
         tap(withText("明细"));
         BalanceDetailsListFragment details = waitForScreen(BalanceDetailsListFragment.class);
         RecyclerView records = find(details.requireView(), RecyclerView.class, null);
-        waitUntil("this month (none)", () -> withText("暂无明细").getVisibility() == View.VISIBLE);
-        assertEquals(0, records.getAdapter().getItemCount());
+        waitUntil("this month's record", () -> records.getAdapter().getItemCount() == 1);
+        assertTrue(find(row(records, 0), TextView.class, "-15.0") != null);
+        assertFalse(toasts().contains(string(R.string.net_code_400)));
+
+        tap(row(records, 0));
+        waitForScreen(BalanceAllDetailsFragment.class);
+        waitUntil("the record", () -> screenText().contains("SN202401050001"));
+        assertTrue(screenText().contains("-15.0"));
+        activity.onBackPressed();
+        waitForScreen(BalanceDetailsListFragment.class);
 
         tap(R.id.tv_month);
         ChoiceYearMonthDialog months = dialog(screen().requireParentFragment(), ChoiceYearMonthDialog.class.getName());
         turn(months.requireView().findViewById(R.id.wheel_picker_year), "2024");
         turn(months.requireView().findViewById(R.id.wheel_picker_month), "01");
         tap(months.requireView().findViewById(R.id.bt_successful));
-        waitUntil("January 2024", () -> records.getAdapter().getItemCount() == 1);
+        waitUntil("January 2024 (none)", () -> withText("暂无明细").getVisibility() == View.VISIBLE);
         assertEquals("2024年01月", text(R.id.tv_month));
-        assertTrue(find(row(records, 0), TextView.class, "-15.0") != null);
+        assertEquals(0, ((RecyclerView) find(screen().requireView(), RecyclerView.class, null)).getAdapter().getItemCount());
+    }
 
-        tap(row(records, 0));
-        waitForScreen(BalanceAllDetailsFragment.class);
-        waitUntil("the record", () -> screenText().contains("SN202401050001"));
-        assertTrue(screenText().contains("-15.0"));
+    /**
+     * Job 33, whose screens no screen leads to (opened by destination id): card admin and the card
+     * balance list show their rows, and Back returns to card details, card-id recharge and the
+     * wallet.
+     */
+    @Test
+    public void cardAdminScreensShowTheirRowsAndComeBack() {
+        startSignedIn(PHONE);
+        NavHostFragment.findNavController(screen()).navigate(R.id.cardAdminFragment);
+        waitForScreen(CardAdminFragment.class);
+        tap(row(view(R.id.recycler_view), 2).findViewById(R.id.v_card_app));
+        waitForScreen(CardDetailsFragment.class);
+        assertTrue(screenText().contains("禾鲜美5"));
+        tap(withText("余额明细"));
+        waitForScreen(CardBalanceListFragment.class);
+        assertTrue(find(row(view(R.id.recycler_view), 4), TextView.class, "+58") != null);
+        backTo(CardDetailsFragment.class);
+        tap(R.id.tv_pay);
+        waitForScreen(CardDetailsRechargeFragment.class);
+        backTo(CardDetailsFragment.class);
+
+        backTo(CardAdminFragment.class);
+        tap(R.id.tv_recharge);
+        waitForScreen(CardIDRechargeFragment.class);
+        tap(R.id.tv_pay);
+        waitForScreen(CardDetailsRechargeFragment.class);
+        backTo(CardIDRechargeFragment.class);
+
+        NavHostFragment.findNavController(screen()).navigate(R.id.walletFragment);
+        waitForScreen(WalletFragment.class);
+        tap(withText("明细"));
+        waitForScreen(CardBalanceListFragment.class);
+        backTo(WalletFragment.class);
+    }
+
+    /** Goes Back and waits for {@code screen} to show again. */
+    private void backTo(Class<? extends Fragment> screen) {
+        activity.onBackPressed();
+        waitForScreen(screen);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** My → card bag; its list. */

@@ -40,8 +40,18 @@ public class MachineTest extends AppTestBase {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(LOCATION);
         startSignedIn(PHONE);
         // 1001 is 441 m from the default fix; 1002-1004 are further, 1005 out of the 10 km range.
-        waitUntil("nearest machine", () -> screenText().contains("1号碾米机:五常稻花香(文三路鲜米站)(441m) | 浙江省杭州市西湖区文三路100号门口"));
-        click(R.id.v_nearby);
+        String nearest = "1号碾米机:五常稻花香(文三路鲜米站)(441m) | 浙江省杭州市西湖区文三路100号门口";
+        waitUntil("nearest machine", () -> screenText().contains(nearest));
+
+        // Moved out of range, a refresh finds none, and the card then locates again.
+        System.setProperty("amap.location", "39.909,116.397");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        first(SmartRefreshLayout.class).autoRefresh();
+        waitUntil("no machine", () -> screenText().contains(activity.getString(R.string.app_near_not_find)));
+        System.clearProperty("amap.location");
+        tap(R.id.v_nearby);
+        waitUntil("nearest machine again", () -> screenText().contains(nearest));
+        tap(R.id.v_nearby);
         waitForScreen(DeviceDetailsFragment.class);
         waitUntil("its details", () -> text(R.id.tv_shop_name).contains("文三路鲜米站"));
     }

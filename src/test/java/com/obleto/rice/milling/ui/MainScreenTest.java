@@ -17,6 +17,8 @@ import com.obleto.rice.milling.ui.fragment.user.login.code.CodeLoginFragment;
 
 import org.junit.Test;
 
+import java.util.Collections;
+
 /** The launcher with a stored token: the main screen and its tabs, or login when the token is refused. */
 public class MainScreenTest extends AppTestBase {
 
@@ -43,5 +45,17 @@ public class MainScreenTest extends AppTestBase {
         waitForScreen(CodeLoginFragment.class);
         assertTrue(TextUtils.isEmpty(UserDataStore.getInstance().getUserInfo().token));
         assertEquals(PHONE, text(R.id.et_phone));
+    }
+
+    @Test
+    public void tokenRefusedOnTheMainScreenSignsOutWithOneToast() {
+        startSignedIn(PHONE);
+        waitUntil("Home", () -> page(HomeFragment.class) != null);
+        settled();
+        server.reset();
+        click(R.id.tv_tab2);
+        waitForScreen(CodeLoginFragment.class);
+        settled();
+        assertEquals(1, Collections.frequency(toasts(), activity.getString(R.string.app_token_invalid)));
     }
 }

@@ -351,6 +351,7 @@ public class HomeFragment extends ViewPageFragment<FastBindingHomeFragment> impl
                     getUi().getVmHome().shopName.setValue(list.get(0).name + ":" + list.get(0).goodsName + "(" + list.get(0).storeName + ")(" + distance + ")");
                     getUi().getVmHome().shopAddress.setValue(list.get(0).fullAddress);
                 } else {
+                    getUi().getVmHome().deviceLiveData.setValue(null);
                     getUi().getVmHome().shopName.setValue(getString(R.string.app_near_not_find));
                     getUi().getVmHome().shopAddress.setValue(getString(R.string.app_near_not_find_device));
                 }
@@ -359,6 +360,7 @@ public class HomeFragment extends ViewPageFragment<FastBindingHomeFragment> impl
             @Override
             public void onFailure(Throwable throwable) {
                 super.onFailure(throwable);
+                getUi().getVmHome().deviceLiveData.setValue(null);
                 getUi().getVmHome().shopName.setValue(getString(R.string.app_near_not_find));
                 getUi().getVmHome().shopAddress.setValue(getString(R.string.app_near_not_find_device));
             }
