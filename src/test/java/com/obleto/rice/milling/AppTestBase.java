@@ -101,6 +101,14 @@ public abstract class AppTestBase {
         System.setProperty("wechat.api", server.url());
     }
 
+    /** Counts the app's requests (see {@link #settled()}). */
+    @BeforeClass
+    public static void countRequests() {
+        RxJavaPlugins.setOnObservableSubscribe((source, observer) -> source instanceof ObservableObserveOn
+                && ((HasUpstreamObservableSource<?>) source).source() instanceof ObservableSubscribeOn
+                ? new Awaited<>(observer) : observer);
+    }
+
     @AfterClass
     public static void stopServer() {
         server.stop();
@@ -109,9 +117,6 @@ public abstract class AppTestBase {
     @Before
     public void resetServer() {
         server.reset();
-        RxJavaPlugins.setOnObservableSubscribe((source, observer) -> source instanceof ObservableObserveOn
-                && ((HasUpstreamObservableSource<?>) source).source() instanceof ObservableSubscribeOn
-                ? new Awaited<>(observer) : observer);
     }
 
     /** Closes the activity, so no screen of this test listens to the app's singletons in the next. */

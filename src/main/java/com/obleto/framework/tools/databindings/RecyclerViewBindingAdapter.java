@@ -23,9 +23,9 @@ public class RecyclerViewBindingAdapter {
             return;
         }
         if (layoutManager != null && recyclerView.getLayoutManager() != layoutManager) {
-            WeakReference<RecyclerView> holder = HOLDERS.get(layoutManager);
-            if (holder != null && holder.get() != null && holder.get().getLayoutManager() == layoutManager) {
-                holder.get().setLayoutManager(null);
+            RecyclerView holder = HOLDERS.containsKey(layoutManager) ? HOLDERS.get(layoutManager).get() : null;
+            if (holder != null && holder.getLayoutManager() == layoutManager) {
+                holder.setLayoutManager(null);
             }
             recyclerView.setLayoutManager(layoutManager);
             HOLDERS.put(layoutManager, new WeakReference<>(recyclerView));

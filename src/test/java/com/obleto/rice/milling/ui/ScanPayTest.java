@@ -75,10 +75,8 @@ public class ScanPayTest extends AppTestBase {
 
     @Test
     public void riceCardPaysAndTheResultLeadsHomeOrToTheOrder() throws Exception {
-        buyOnPayScreen();
+        RecyclerView types = buyOnPayScreen();
         String sn = newestOrder().getString("sn");
-        RecyclerView types = view(R.id.v_pay_recycler);
-        waitUntil("pay types", () -> types.getAdapter().getItemCount() == 4);
         // Alipay, WeChat, rice card MK20240001 (100.00), recharge card CZ20240001 (5.00 < 28, greyed).
         waitUntil("short card greyed", () -> screenText().contains("余额不足剩余5.0米币"));
         tapRow(types, 3);
@@ -106,10 +104,8 @@ public class ScanPayTest extends AppTestBase {
 
     @Test
     public void cardShortOfTheAmountIsRefusedByTheServer() throws Exception {
-        buyOnPayScreen();
+        RecyclerView types = buyOnPayScreen();
         String sn = newestOrder().getString("sn");
-        RecyclerView types = view(R.id.v_pay_recycler);
-        waitUntil("pay types", () -> types.getAdapter().getItemCount() == 4);
         tapRow(types, 2);
         // Meanwhile the card is spent at a machine.
         update("cards", 6001, "balance", 10);
@@ -123,10 +119,8 @@ public class ScanPayTest extends AppTestBase {
 
     @Test
     public void alipayAndWeChatLeaveTheOrderUnpaid() throws Exception {
-        buyOnPayScreen();
+        RecyclerView types = buyOnPayScreen();
         String sn = newestOrder().getString("sn");
-        RecyclerView types = view(R.id.v_pay_recycler);
-        waitUntil("pay types", () -> types.getAdapter().getItemCount() == 4);
         tapRow(types, 0);
         tap(R.id.tv_login);
         DialogFragment failure = dialog(screen(), "showConfirmDialog");
@@ -143,10 +137,8 @@ public class ScanPayTest extends AppTestBase {
 
     @Test
     public void expiredOrderCannotBePaid() throws Exception {
-        buyOnPayScreen();
+        RecyclerView types = buyOnPayScreen();
         String sn = newestOrder().getString("sn");
-        RecyclerView types = view(R.id.v_pay_recycler);
-        waitUntil("pay types", () -> types.getAdapter().getItemCount() == 4);
         tapRow(types, 2);
         update("orders", sn, "invalidTime", "2024-01-01 00:00:00");
         tap(R.id.tv_login);
@@ -173,8 +165,8 @@ public class ScanPayTest extends AppTestBase {
         tap(R.id.v_scan);
     }
 
-    /** Buys machine 1001's 10斤 meal (28.00) without a coupon and waits for the pay screen. */
-    private void buyOnPayScreen() throws Exception {
+    /** Buys machine 1001's 10斤 meal (28.00) without a coupon; the pay screen's four pay types once shown. */
+    private RecyclerView buyOnPayScreen() throws Exception {
         scanOnHome("device:RM0001");
         waitForScreen(ScanRiceFragment.class);
         RecyclerView meals = view(R.id.recycler_view_count);
@@ -186,6 +178,9 @@ public class ScanPayTest extends AppTestBase {
         tap(R.id.tv_pay);
         waitForScreen(OrderPayFragment.class);
         waitUntil("order amount", () -> screenText().contains("28.0"));
+        RecyclerView types = view(R.id.v_pay_recycler);
+        waitUntil("pay types", () -> types.getAdapter().getItemCount() == 4);
+        return types;
     }
 
     /** Taps row {@code position} of a list where its row listens for clicks. */
