@@ -29,7 +29,7 @@ public class ToastUtils {
         }
         // The view is inflated without a parent, so the root's layout params are dropped; the lint
         // warning about this is suppressed.
-        @SuppressLint("InflateParams") View view = LayoutInflater.from(context).inflate(R.layout.view_toast, null, false);
+        @SuppressLint("InflateParams") View view = LayoutInflater.from(context.getApplicationContext()).inflate(R.layout.view_toast, null, false);
         toast.setDuration(Toast.LENGTH_LONG);
         toast.setView(view);
         return toast;
@@ -74,6 +74,9 @@ public class ToastUtils {
     }
 
     public static void showMsg(Context context, int stringID, Object... formatArgs) {
+        if (context == null) {
+            return;
+        }
         show(context, context.getString(stringID, formatArgs));
     }
 }
