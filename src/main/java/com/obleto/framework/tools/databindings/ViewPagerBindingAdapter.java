@@ -6,32 +6,38 @@ import androidx.databinding.InverseBindingListener;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import java.lang.ref.WeakReference;
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
  * Two-way binding for "nowPage" on a ViewPager, in the shape of the app's ViewPager2BindingAdapter.
  */
 public class ViewPagerBindingAdapter {
 
     /**
-     * Holds the most recently registered listener, one for the whole process.
+     * The listener registered on each pager, removed before its next one is added.
      */
-    static ViewPager.OnPageChangeListener onPageChangeListener;
+    private static final Map<ViewPager, WeakReference<ViewPager.OnPageChangeListener>> LISTENERS = new WeakHashMap<>();
 
     @BindingAdapter({"onPageChangedAttrChanged"})
     public static void setPageChangeAttrChanged(ViewPager viewPager, final InverseBindingListener inverseBindingListener) {
         if (viewPager == null || inverseBindingListener == null) {
             return;
         }
-        if (onPageChangeListener != null) {
-            viewPager.removeOnPageChangeListener(onPageChangeListener);
-            onPageChangeListener = null;
+        WeakReference<ViewPager.OnPageChangeListener> oldRef = LISTENERS.get(viewPager);
+        ViewPager.OnPageChangeListener oldListener = oldRef == null ? null : oldRef.get();
+        if (oldListener != null) {
+            viewPager.removeOnPageChangeListener(oldListener);
         }
-        onPageChangeListener = new ViewPager.SimpleOnPageChangeListener() {
+        ViewPager.OnPageChangeListener listener = new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
                 inverseBindingListener.onChange();
             }
         };
-        viewPager.addOnPageChangeListener(onPageChangeListener);
+        LISTENERS.put(viewPager, new WeakReference<>(listener));
+        viewPager.addOnPageChangeListener(listener);
     }
 
     @BindingAdapter(value = {"nowPage"})
