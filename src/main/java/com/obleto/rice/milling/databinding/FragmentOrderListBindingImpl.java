@@ -194,6 +194,7 @@ public class FragmentOrderListBindingImpl extends FragmentOrderListBinding  {
         com.obleto.rice.milling.ui.listener.OnSmartRefresh vmOrderListOnSmartRefreshGetValue = null;
         androidx.lifecycle.MutableLiveData<com.obleto.rice.milling.ui.adapter.OrderAdapter> vmOrderListAdapterLiveData = null;
         int safeUnboxBoxInt = 0;
+        java.lang.Integer vmOrderListSizeLiveDataGetValue = null;
 
         // 0x7f is all seven bits. With none set, no view model field is read.
         if ((dirtyFlags & 0x7fL) != 0) {
@@ -214,12 +215,12 @@ public class FragmentOrderListBindingImpl extends FragmentOrderListBinding  {
 
                     if (vmOrderListSizeLiveData != null) {
                         // read vmOrderList.sizeLiveData.getValue()
-                        vmOrderListBarHeightLiveDataGetValue = vmOrderListSizeLiveData.getValue();
+                        vmOrderListSizeLiveDataGetValue = vmOrderListSizeLiveData.getValue();
                     }
 
 
                     // read ViewDataBinding.safeUnbox(vmOrderList.sizeLiveData.getValue())
-                    safeUnboxBoxInt = ViewDataBinding.safeUnbox(vmOrderListBarHeightLiveDataGetValue);
+                    safeUnboxBoxInt = ViewDataBinding.safeUnbox(vmOrderListSizeLiveDataGetValue);
 
 
                     // read ViewDataBinding.safeUnbox(vmOrderList.sizeLiveData.getValue()) == 0
