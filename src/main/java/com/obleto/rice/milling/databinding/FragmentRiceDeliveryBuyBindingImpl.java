@@ -525,7 +525,11 @@ public class FragmentRiceDeliveryBuyBindingImpl extends FragmentRiceDeliveryBuyB
                 }
 
                 // read Double.parseDouble(vmBuy.goodsTotalPrice.getValue())
-                vmBuyGoodsTotalPriceGetValueDouble = java.lang.Double.parseDouble(vmBuyGoodsTotalPriceGetValue);
+                try {
+                    vmBuyGoodsTotalPriceGetValueDouble = java.lang.Double.parseDouble(vmBuyGoodsTotalPriceGetValue);
+                } catch (java.lang.NullPointerException | java.lang.NumberFormatException e) {
+                    vmBuyGoodsTotalPriceGetValueDouble = 0.0;
+                }
                 // The formatted minimum-fee text is rebuilt only when the shop data itself
                 // changed, not when only the price moved.
                 if((dirtyFlags & 0xc20L) != 0) {
