@@ -176,7 +176,7 @@ public class ItemCardEnterRechargeBindingImpl extends ItemCardEnterRechargeBindi
 
 
             // read String.valueOf(Data.pay)
-            stringFormatIntPay = java.lang.String.valueOf((data != null) ? data.pay : payJavaLangStringEmpty);
+            stringFormatIntPay = java.lang.String.valueOf((data != null) ? data.pay : "");
             // read tvReal.getResources().getString(R.string.app_cny_unit_suffix,StringFormatIntPay)
             payJavaLangStringEmpty = tvReal.getResources().getString(R.string.app_cny_unit_suffix, stringFormatIntPay);
         }
