@@ -25,6 +25,7 @@ public class CouponViewDataBindingAdapter {
         // keeps its current background.
         if (coupon.status != null && coupon.status.intValue() == 3) {
             //有效
+            if (coupon.type == null) return;
             if (coupon.type.intValue() == 1) {
                 view.setBackground(view.getContext().getDrawable(R.drawable.ic_discount_bg));
             } else if (coupon.type.intValue() == 2) {
@@ -123,7 +124,7 @@ public class CouponViewDataBindingAdapter {
 
     @BindingAdapter(value = {"couponAmountCondition"}, requireAll = false)
     public static void couponAmountCondition(TextView view, Coupon coupon) {
-        if (view == null || coupon == null || coupon.requireNum == null) return;
+        if (view == null || coupon == null || coupon.requireNum == null || coupon.type == null) return;
         // Only types 1 and 2 write text. Other types keep the previous text, which matters when
         // views are recycled.
         if (coupon.type.intValue() == 1) {
