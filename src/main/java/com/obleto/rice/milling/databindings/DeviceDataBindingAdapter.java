@@ -102,7 +102,7 @@ public class DeviceDataBindingAdapter {
         }
     }
 
-    @BindingAdapter(value = {"price_original", "price"}, requireAll = false)
+    @BindingAdapter(value = {"price", "price_original"}, requireAll = false)
     public static void discountPrice(TextView textView, String price, String originalPrice) {
         if (textView == null) {
             return;
