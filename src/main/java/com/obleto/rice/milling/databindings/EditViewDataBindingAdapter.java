@@ -63,7 +63,7 @@ public class EditViewDataBindingAdapter {
             // Returning "" drops the typed text and returning null accepts it. For example, with
             // length 2 and dest "12.34", typing at dstart 3, 4 or 5 gives 5 - dstart < 3, so it is
             // rejected. Typing at dstart 2 (before the dot) gives 3 and is allowed.
-            if (split.length > 1 && split[1].length() == length && dest.length() - dstart < 3) {
+            if (split.length > 1 && split[1].length() == length && dest.length() - dstart < length + 1) {
                 return "";
             }
             return null;
