@@ -25,7 +25,7 @@ public class MarkerViewDataBindingAdapter {
             return;
         }
 
-        // A null bean hides the marker. A later non-null bean does not set it visible again.
+        // A null bean hides the marker. setShopInfo shows it again for a later non-null bean.
         if (lngBean == null) {
             markerView.setVisibility(View.GONE);
             return;
