@@ -23,13 +23,13 @@ public class NumberPickerDataBindingAdapter {
         if (picker == null || changeListener == null) {
             return;
         }
-        // Holds the last listener in a static field shared across all pickers. The field is set
-        // again to the new listener below.
+        // Holds the last listener in a static field shared across all pickers. The new listener
+        // below is set on the picker only and is not kept in the field.
         if (onValueChangeListener != null) {
             picker.setOnValueChangedListener(onValueChangeListener);
             onValueChangeListener = null;
         }
-        picker.setOnValueChangedListener(onValueChangeListener = new NumberPicker.OnValueChangeListener() {
+        picker.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
             @Override
             public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
                 changeListener.onChange();
@@ -60,6 +60,7 @@ public class NumberPickerDataBindingAdapter {
             return;
         }
         // The range is 1..length, so with three labels the values are 1, 2 and 3.
+        picker.setDisplayedValues(null);
         picker.setMinValue(1);
         picker.setMaxValue(valueData.length);
         picker.setDisplayedValues(valueData);
@@ -73,12 +74,13 @@ public class NumberPickerDataBindingAdapter {
         }
         // The range is 0..size-1, so each value matches the label's index in the collection. For
         // example, four labels give values 0 to 3.
+        picker.setDisplayedValues(null);
         picker.setMinValue(0);
-        picker.setMaxValue(valueData.size() - 1);
+        picker.setMaxValue(Math.max(0, valueData.size() - 1));
         String[] arr = valueData.toArray(new String[valueData.size()]);
         picker.setSelectedTextSize(80f);
         picker.setTextSize(40f);
-        picker.setDisplayedValues(arr);
+        picker.setDisplayedValues(arr.length > 0 ? arr : null);
     }
 
     @SuppressLint("NewApi")
