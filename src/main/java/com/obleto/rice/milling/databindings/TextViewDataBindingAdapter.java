@@ -399,7 +399,7 @@ public class TextViewDataBindingAdapter {
      * only an explicit true reveals the value, so null masks. BigDecimal keeps its scale, so 5.0
      * shows as "5.0".
      */
-    @BindingAdapter({"showBalance","money","showBalanceState"})
+    @BindingAdapter({"money","showBalanceState"})
     public static void showBalance(TextView view, BigDecimal money,Boolean state){
         if (view == null){
             return;
