@@ -6,6 +6,10 @@ import androidx.databinding.InverseBindingListener;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
+import java.lang.ref.WeakReference;
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
  * Two-way binding for "nowPage". Page selection triggers onChange, and data binding then reads
  * getPageChanged.
@@ -18,6 +22,10 @@ public class ViewPager2BindingAdapter {
      */
     static ViewPager2.OnPageChangeCallback onPageChangeCallback;
 
+    /** Callback registered on each pager by this adapter. */
+    private static final Map<ViewPager2, WeakReference<ViewPager2.OnPageChangeCallback>> pagerCallbacks =
+            new WeakHashMap<>();
+
     @BindingAdapter({"onPageChangedAttrChanged"})
     public static void setPageChangeAttrChanged(ViewPager2 viewPager, final InverseBindingListener onPageChangeListener) {
         if (viewPager == null || onPageChangeListener == null) {
@@ -26,9 +34,10 @@ public class ViewPager2BindingAdapter {
 
         // Removing the old callback first keeps repeated bindings from stacking and calling
         // onChange several times per page change.
-        if (onPageChangeCallback != null) {
-            viewPager.unregisterOnPageChangeCallback(onPageChangeCallback);
-            onPageChangeCallback = null;
+        WeakReference<ViewPager2.OnPageChangeCallback> oldRef = pagerCallbacks.get(viewPager);
+        ViewPager2.OnPageChangeCallback oldCallback = oldRef != null ? oldRef.get() : null;
+        if (oldCallback != null) {
+            viewPager.unregisterOnPageChangeCallback(oldCallback);
         }
         onPageChangeCallback = new ViewPager2.OnPageChangeCallback() {
             @Override
@@ -38,6 +47,7 @@ public class ViewPager2BindingAdapter {
             }
         };
 
+        pagerCallbacks.put(viewPager, new WeakReference<>(onPageChangeCallback));
         viewPager.registerOnPageChangeCallback(onPageChangeCallback);
     }
 
