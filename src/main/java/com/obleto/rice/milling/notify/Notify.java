@@ -13,7 +13,7 @@ import com.obleto.rice.milling.net.beans.PoiItemBean;
 @SuppressWarnings("WeakerAccess")
 public class Notify {
     
-    private static Notify mInstance;
+    private static volatile Notify mInstance;
     
     private Notify() {
     
