@@ -42,14 +42,16 @@ public class OrderIndexAdapter extends FragmentStateAdapter {
 
 
     /**
-     * Hands out the prebuilt instances, so each page gets the fragment object stored for its
-     * position.
+     * Builds a fresh instance for the position's state each time the pager asks, and stores it
+     * for that position.
      */
     @NonNull
     @Override
     public Fragment createFragment(int position) {
-
-        return fragments.get(position);
+        OrderListFragment fragment = new OrderListFragment();
+        fragment.setState(position == 0 ? null : position == 1 ? "0" : position == 2 ? "3,5" : "6");
+        fragments.put(position, fragment);
+        return fragment;
     }
 
     @Override
