@@ -36,6 +36,7 @@ public abstract class BaseBottomSheetDialog<T extends FastBinding> extends YJBot
             if (getDialog() != null && getDialog().getWindow() != null) {
                 LayoutParams layoutParams = getDialog().getWindow().getAttributes();
                 layoutParams.gravity = Gravity.CENTER;
+                getDialog().getWindow().setAttributes(layoutParams);
             }
         }
     }
@@ -59,7 +60,7 @@ public abstract class BaseBottomSheetDialog<T extends FastBinding> extends YJBot
                             final String tag) {
         try {
             Class<?> aClass = Class.forName("androidx.fragment.app.DialogFragment");
-            Object o = aClass.getConstructor().newInstance();
+            Object o = df;
             Field mDismissedField = aClass.getDeclaredField("mDismissed");
             mDismissedField.setAccessible(true);
             mDismissedField.set(o, false);
