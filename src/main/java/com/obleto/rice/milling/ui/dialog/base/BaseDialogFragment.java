@@ -52,7 +52,7 @@ public abstract class BaseDialogFragment<T extends FastBinding> extends YJDialog
                             final String tag) {
         try {
             Class<?> aClass = Class.forName("androidx.fragment.app.DialogFragment");
-            Object o = aClass.getConstructor().newInstance();
+            Object o = df;
             Field mDismissedField = aClass.getDeclaredField("mDismissed");
             mDismissedField.setAccessible(true);
             mDismissedField.set(o, false);
