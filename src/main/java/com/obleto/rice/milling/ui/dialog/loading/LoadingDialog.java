@@ -16,8 +16,8 @@ public class LoadingDialog extends BaseDialogFragment<FastBindingLoadingDialog> 
 
     @Override
     public void onCreateViewAfter() {
-        // The message always comes from the please_wait string resource.
-        getUi().getVmLoading().showLoading(getString(R.string.please_wait));
+        // Without a message, the text comes from the please_wait string resource.
+        getUi().getVmLoading().showLoading(msg != null ? msg : getString(R.string.please_wait));
     }
 
     public void setMsg(String msg) {
