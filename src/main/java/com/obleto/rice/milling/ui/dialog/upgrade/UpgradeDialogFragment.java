@@ -110,6 +110,8 @@ public class UpgradeDialogFragment extends BaseDialogFragment<FastBindingUpgrade
             @Override
             public void onError(Exception e) {
                 super.onError(e);
+                getUi().getVmUpgrade().progressLiveData.setValue(0f);
+                showToast(R.string.app_net_data_error);
             }
         });
         updater.start();
