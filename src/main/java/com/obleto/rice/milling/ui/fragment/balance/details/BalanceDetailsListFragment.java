@@ -71,6 +71,8 @@ public class BalanceDetailsListFragment
                     .replace("月", "");
             getUi().getVmDetails().serverYearMonthLiveData.setValue(time);
         });
+        String initYearMonth = getUi().getVmDetails().yearMonthLiveData.getValue();
+        getUi().getVmDetails().serverYearMonthLiveData.setValue(initYearMonth.replace("年", "-").replace("月", ""));
 
         // --------------- adapter ---------------- //
         BalanceDetailsAdapter adapter = new BalanceDetailsAdapter();
