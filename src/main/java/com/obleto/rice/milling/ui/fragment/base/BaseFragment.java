@@ -195,9 +195,9 @@ public abstract class BaseFragment<T extends FastBinding> extends YJFragment<T> 
   private void setLoadingDialog(String msg) {
     if (loadingDialog == null) {
       loadingDialog = new LoadingDialog();
-    }
-    // An open dialog is dismissed first, so the same instance is never shown twice at once.
-    if (loadingDialog.getDialog() != null && loadingDialog.getDialog().isShowing()) {
+    } else {
+      // An earlier show is dismissed first, even one whose dialog is not built yet, so the same
+      // instance is never added twice at once.
       loadingDialog.dismiss();
     }
     // The message is only replaced when StringUtils.isNotNull accepts it. Otherwise the previous
