@@ -64,11 +64,12 @@ public class DeviceDetailsFragment extends BaseFragment<FastBindingDeviceDetails
     }
 
     /**
-     * With no device id, the request is skipped and only the refresh indicator is stopped.
+     * With no device id, the request is skipped and the loading dialog and refresh indicator are stopped.
      */
     public void getDeviceDetails() {
         String id = getUi().getVmDetails().deviceIdLiveData.getValue();
         if (TextUtils.isEmpty(id)) {
+            dismissLoadingDialog();
             getUi().getVmDetails().dismissSmartRefresh();
             return;
         }
