@@ -253,6 +253,7 @@ public class NearbyFragment extends CacheFragment<FastBindingNearbyFragment>
         // Location fixes arrive every 2000 ms until destroyLocation runs. onLocationChanged acts
         // on one only while the first-location flag is set.
         try {
+            destroyLocation();
             //初始化定位
             mLocationClient = new AMapLocationClient(getContext());
             //设置定位回调监听
