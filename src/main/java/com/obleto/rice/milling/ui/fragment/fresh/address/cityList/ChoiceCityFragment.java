@@ -126,7 +126,10 @@ public class ChoiceCityFragment extends BaseFragment<FastBindingChoiceCityFragme
     @Override
     public void onLocationChanged(AMapLocation aMapLocation) {
         // Called on every fix, about every 2000 ms while the client runs, and rewrites the label
-        // each time.
+        // on each successful fix.
+        if (aMapLocation.getErrorCode() != 0) {
+            return;
+        }
         String city = aMapLocation.getCity();//获取当前定位城市
         getUi().getVmCityChoice().locationCityLiveData.setValue(getString(R.string.current_location_city) + " " + city);
     }
