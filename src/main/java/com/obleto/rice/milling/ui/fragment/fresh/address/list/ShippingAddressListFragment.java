@@ -166,7 +166,10 @@ public class ShippingAddressListFragment extends CacheFragment<FastBindingShippi
                 for (int i = 0; i  < delItemCount; i++) {
                     ((ShippingAddressListAdapter)vmAddressList.getAdapter()).getValues().remove(((ShippingAddressListAdapter)vmAddressList.getAdapter()).getValues().size() - 1);
                 }
+                int start = ((ShippingAddressListAdapter)vmAddressList.getAdapter()).getValues().size();
+                ((ShippingAddressListAdapter)vmAddressList.getAdapter()).notifyItemRangeRemoved(start, delItemCount);
                 ((ShippingAddressListAdapter)vmAddressList.getAdapter()).getValues().addAll(data.data);
+                ((ShippingAddressListAdapter)vmAddressList.getAdapter()).notifyItemRangeInserted(start, data.data.size());
                 vmAddressList.sizeLiveData.setValue(((ShippingAddressListAdapter)vmAddressList.getAdapter()).getValues().size());
                 // Stored so the next load-more works from this page.
                 vmAddressList.setPageNumber(receiveAddressParams.pageNum);
@@ -190,6 +193,7 @@ public class ShippingAddressListFragment extends CacheFragment<FastBindingShippi
     private void toAMapLocation() {
         MapManager.getInstance().toAMapLocation(aMapLocation -> {
             flushLocation(aMapLocation);
+            onRefresh();
         });
     }
 
