@@ -153,6 +153,11 @@ public class ShippingAddressMapFragment extends CacheFragment<FastBindingShippin
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
         getUi().getBinding().mapView.onDestroy();
     }
 
@@ -307,7 +312,9 @@ public class ShippingAddressMapFragment extends CacheFragment<FastBindingShippin
         aMap.moveCamera(CameraUpdateFactory.changeLatLng(new LatLng(amapLocation.getLatitude(),
                 amapLocation.getLongitude())));
 
-        mListener.onLocationChanged(amapLocation);// 显示系统小蓝点
+        if (mListener != null) {
+            mListener.onLocationChanged(amapLocation);// 显示系统小蓝点
+        }
 
         getUi().getVmMap().cityNameLiveData.setValue(amapLocation.getCity());
         getUi().getVmMap().isFirstLocLiveData.setValue(false);
