@@ -44,6 +44,10 @@ public class RiceDeliveryBuyFragment extends CacheFragment<FastBindingRiceDelive
      * this value.
      */
     private final int pageSize = 5;
+    /**
+     * True while a goods request is running, so a second one is not started for the same page.
+     */
+    private boolean goodsLoading;
 
     @Override
     public void onCreateViewAfter() {
@@ -59,6 +63,13 @@ public class RiceDeliveryBuyFragment extends CacheFragment<FastBindingRiceDelive
 
         //　取消动画
         ((SimpleItemAnimator) getUi().getBinding().recyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // A goods request still running is dropped with the view and never finishes.
+        goodsLoading = false;
     }
 
 
@@ -124,6 +135,10 @@ public class RiceDeliveryBuyFragment extends CacheFragment<FastBindingRiceDelive
         goodsPageParams.pageSize = pageSize;
         goodsPageParams.storeId = details.id;
 
+        if (goodsLoading) {
+            return;
+        }
+        goodsLoading = true;
         executeAsyncNetApi(getApi().queryGoods(goodsPageParams), new OnYJNetCallback<GoodsBean>() {
             @Override
             public void onSuccess(GoodsBean goodsBean) {
@@ -141,10 +156,11 @@ public class RiceDeliveryBuyFragment extends CacheFragment<FastBindingRiceDelive
                 int yu = ((ShopGoodsAdapter) vm.getAdapter()).getValues().size() % pageSize;
                 //当上拉刷新的时候 , 本地数据 ArrayList 的实质更新数据的起始位置.
                 int notifyStart = ((ShopGoodsAdapter) vm.getAdapter()).getValues().size() - yu;
+                int notifyPos = notifyStart;
 
                 // The returned page is laid over the list, starting at the first index of the
                 // short page. With 7 goods, yu is 2 and notifyStart is 5, so item i lands at index
-                // 5 + i. Existing rows there are compared and overwritten, and rows past the end
+                // 5, 6 and on, in order of the items kept. Existing rows there are compared and overwritten, and rows past the end
                 // are appended.
                 for (int i = 0; i < goodsBean.data.size(); i++) {
                     GoodItem goodItem = goodsBean.data.get(i);
@@ -158,7 +174,7 @@ public class RiceDeliveryBuyFragment extends CacheFragment<FastBindingRiceDelive
                     }
 
                     //当前需要被刷新的起始位置.
-                    int notifyStart1 = notifyStart + i;
+                    int notifyStart1 = notifyPos++;
                     //集合成员够当前角标使用.
                     if (((ShopGoodsAdapter) vm.getAdapter()).getValues().size() > notifyStart1) {
                         ShopGoodsBean shopGoodsBean = ((ShopGoodsAdapter) vm.getAdapter()).getValues().get(notifyStart1);
@@ -202,6 +218,7 @@ public class RiceDeliveryBuyFragment extends CacheFragment<FastBindingRiceDelive
             @Override
             public void onFinish() {
                 super.onFinish();
+                goodsLoading = false;
                 //范围更新.
                 int notifyStart2 = (goodsPageParams.pageNum - 1) * pageSize;
                 int size2 = ((ShopGoodsAdapter) vm.getAdapter()).getValues().size() - notifyStart2;
@@ -281,6 +298,7 @@ public class RiceDeliveryBuyFragment extends CacheFragment<FastBindingRiceDelive
                         showToast(R.string.net_code_429);
                         //清空购物车.
                         getUi().getVmBuy().getAdapter().clear();
+                        getUi().getVmBuy().setPageNumber(0);
                         getUi().getVmBuy().sizeLiveData.setValue(0);
                     }
                 }
