@@ -17,6 +17,8 @@ import java.util.Collections;
 
 public class RiceDeliveryHistoryFragment extends BaseFragment<FastBindingRiceDeliveryHistoryFragment> implements OnSmartRefresh {
     private AddressDetails addressBean;
+    public RiceDeliveryHistoryFragment(){
+    }
     public RiceDeliveryHistoryFragment( AddressDetails addressBean){
         this.addressBean=addressBean;
     }
@@ -28,6 +30,9 @@ public class RiceDeliveryHistoryFragment extends BaseFragment<FastBindingRiceDel
         getUi().getVmHistory().addressDetailLiveData.setValue(addressBean);
         // Must run before the adapter is read below, which casts it to StoreInfoAdapter.
         initAdapter();
+        if(addressBean==null){
+            return;
+        }
         StoreListParams params=new StoreListParams();
         params.lat=addressBean.lat;
         params.lng=addressBean.lng;
