@@ -38,7 +38,7 @@ import okhttp3.RequestBody;
  */
 public class FeedbackFragment extends BaseFragment<FastBindingFeedbackFragment> implements OnFeedbackListener {
 
-    String[] STORAGE = new String[]{Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION};
+    String[] STORAGE = new String[]{Manifest.permission.CAMERA};
 
     @Override
     public void onCreateViewAfter() {
@@ -196,6 +196,7 @@ public class FeedbackFragment extends BaseFragment<FastBindingFeedbackFragment> 
         String content = getUi().getVmFeedback().contentLiveData.getValue();
         // Empty content sends nothing.
         if (TextUtils.isEmpty(content)) {
+            dismissLoadingDialog();
             return;
         }
         FeedBackParams feedBackParams = new FeedBackParams();
@@ -270,7 +271,7 @@ public class FeedbackFragment extends BaseFragment<FastBindingFeedbackFragment> 
     }
 
     /**
-     * Requests camera and fine location. The picker opens only when all of them are granted.
+     * Requests the camera. The picker opens only when it is granted.
      */
     public void getXXPermissions() {
         XXPermissions.with(this)
