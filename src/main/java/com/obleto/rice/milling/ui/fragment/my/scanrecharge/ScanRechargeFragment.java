@@ -239,6 +239,10 @@ public class ScanRechargeFragment extends CacheFragment<FastBindingScanRechargeF
             showToast(getString(R.string.app_please_install_wechat));
             return;
         }
+        if (wxPayBean == null) {
+            showToast(R.string.app_net_data_error);
+            return;
+        }
         IWXAPI wxApi = WXAPIFactory.createWXAPI(getContext(), wxPayBean.appid);
         // The app id is registered with the WeChat SDK before the pay request is sent.
         wxApi.registerApp(wxPayBean.appid);
