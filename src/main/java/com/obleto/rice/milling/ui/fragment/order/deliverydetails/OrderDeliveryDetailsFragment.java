@@ -120,10 +120,12 @@ public class OrderDeliveryDetailsFragment extends CacheFragment<FastBindingOrder
     @Override
     public void onOpenDeviceInfoClick() {
         // Needs the details to be loaded, because the store coordinates and name come from them.
+        DeliveryDetailsBean detailsBean = getUi().getVmDetails().orderDetailsLiveData.getValue();
+        if (detailsBean == null) return;
         openChooseMap(
-                getUi().getVmDetails().orderDetailsLiveData.getValue().storeLat,
-                getUi().getVmDetails().orderDetailsLiveData.getValue().storeLng,
-                getUi().getVmDetails().orderDetailsLiveData.getValue().storeName
+                detailsBean.storeLat,
+                detailsBean.storeLng,
+                detailsBean.storeName
         );
     }
 
@@ -269,6 +271,7 @@ public class OrderDeliveryDetailsFragment extends CacheFragment<FastBindingOrder
     public void countdownTime(long count) {
         // Emits 1..count, the first at once and then one per second. For example, count 3 gives
         // ticks 1, 2, 3 and remaining values 2, 1, 0.
+        dispose();
         Observable.intervalRange(1, count, 0, 1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .to(autoDisposable())
