@@ -55,9 +55,9 @@ public class OrderListFragment extends ViewPageFragment<FastBindingOrderListFrag
    * 订单状态变化监听，收到变化通知时重新请求数据
    */
   private void orderNotifyListener() {
-    // Observed with this fragment as owner, so the observer is removed when the fragment is
+    // Observed with the view's lifecycle as owner, so the observer is removed when the view is
     // destroyed.
-    Notify.getInstance().getOrderNotify().observe(this, aBoolean -> {
+    Notify.getInstance().getOrderNotify().observe(getViewLifecycleOwner(), aBoolean -> {
       // Only true reloads. Null, which is set on item click, and false are ignored.
       if (aBoolean != null && aBoolean) {
         onRefresh();
