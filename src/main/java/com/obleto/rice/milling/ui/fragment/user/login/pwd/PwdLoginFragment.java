@@ -154,6 +154,7 @@ public class PwdLoginFragment extends CacheFragment<FastBindingPwdLoginFragment>
             @Override
             public void onSuccess(String token) {
                 if (TextUtils.isEmpty(token)) {
+                    dismissLoadingDialog();
                     showToast(R.string.app_net_data_error);
                     return;
                 }
