@@ -100,6 +100,24 @@ public class YJLoadingView extends LinearLayout{
     }
 
 
+    private boolean resumeOnAttach;
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if(resumeOnAttach){
+            resumeOnAttach = false;
+            showLoading();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        resumeOnAttach = animator!=null && animator.isRunning();
+        closeLoading();
+        super.onDetachedFromWindow();
+    }
+
     private void onAnimationUpdate(ValueAnimator animation) {
         if(vLoading==null){
             return;
