@@ -18,9 +18,9 @@ public class ApiMsgUtils {
         }
         // getResId returns 0 if the reflective lookup throws.
         int id = getResId(status);
-        // A positive status is shown as the local string "net_code_<status>". A zero or negative
-        // status keeps the server message.
-        if(status>0){
+        // A positive status with a local string "net_code_<status>" is shown as that string. Any
+        // other status keeps the server message.
+        if(status>0 && id!=0){
             return App.application.getString(id);
         }else{
             return msg;
