@@ -5,6 +5,7 @@ import com.obleto.rice.milling.R;
 
 import java.math.BigDecimal;
 import java.text.NumberFormat;
+import java.util.Locale;
 
 public class BalanceUtils {
     /**
@@ -53,7 +54,8 @@ public class BalanceUtils {
         try {
             BigDecimal bigDecimal = BigDecimal.valueOf(Double.parseDouble(string));
             BigDecimal bigDecimal1 = BigDecimal.valueOf(Double.parseDouble(string1));
-            NumberFormat format = NumberFormat.getNumberInstance();
+            NumberFormat format = NumberFormat.getNumberInstance(Locale.US);
+            format.setGroupingUsed(false);
             format.setMaximumFractionDigits(2);
             String moneyLeft = format.format(bigDecimal.subtract( bigDecimal1));
             return BigDecimal.valueOf(Double.parseDouble(moneyLeft));
@@ -63,16 +65,17 @@ public class BalanceUtils {
         }
     }
     /**
-     * Long.parseLong accepts only a whole-number string, so 2 × 3 returns 6. Any exception returns
+     * The product is rounded to at most 2 decimals and parsed, so 2 × 3 returns 6. Any exception returns
      * 0.
      */
     public static BigDecimal multiply(BigDecimal multiplicand, BigDecimal multiplier){
         try {
-            NumberFormat numberInstance2 = NumberFormat.getNumberInstance();
+            NumberFormat numberInstance2 = NumberFormat.getNumberInstance(Locale.US);
+            numberInstance2.setGroupingUsed(false);
             numberInstance2.setMaximumFractionDigits(2);
             BigDecimal value= multiplicand.multiply(multiplier);
             System.out.println("乘法 value："+numberInstance2.format(value));
-            return BigDecimal.valueOf(Long.parseLong(numberInstance2.format(value)));
+            return new BigDecimal(numberInstance2.format(value));
         }catch (Exception e){
             e.printStackTrace();
             return BigDecimal.valueOf(0d);
