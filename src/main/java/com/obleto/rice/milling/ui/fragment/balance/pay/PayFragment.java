@@ -129,6 +129,10 @@ public class PayFragment extends CacheFragment<FastBindingPayFragment> implement
 			showToast(getString(R.string.app_please_install_wechat));
 			return;
 		}
+		if (wxPayBean == null) {
+			showToast(R.string.app_net_data_error);
+			return;
+		}
 		IWXAPI api = WXAPIFactory.createWXAPI(getContext(), wxPayBean.appid);
 		// The app id must be registered with the SDK before sendReq.
 		api.registerApp(wxPayBean.appid);

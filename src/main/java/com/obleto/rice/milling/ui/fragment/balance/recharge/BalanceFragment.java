@@ -369,6 +369,10 @@ public class BalanceFragment extends CacheFragment<FastBindingBalanceFragment> i
 			showToast(getString(R.string.app_please_install_wechat));
 			return;
 		}
+		if (wxPayBean == null) {
+			showToast(R.string.app_net_data_error);
+			return;
+		}
 		IWXAPI api = WXAPIFactory.createWXAPI(getContext(), wxPayBean.appid);
 		api.registerApp(wxPayBean.appid);
 		PayReq req = new PayReq();

@@ -429,6 +429,10 @@ public class OrderPayFragment extends CacheFragment<FastBindingOrderPayFragment>
             showToast(getString(R.string.app_please_install_wechat));
             return;
         }
+        if (wxPayBean == null) {
+            showToast(R.string.app_net_data_error);
+            return;
+        }
         // The app id comes from the pay response and is registered before sendReq. The PayReq
         // fields are copied one-for-one from the same response.
         IWXAPI msgApi = WXAPIFactory.createWXAPI(getContext(), wxPayBean.appid);
