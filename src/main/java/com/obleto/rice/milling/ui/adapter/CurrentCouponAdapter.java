@@ -44,8 +44,8 @@ public class CurrentCouponAdapter extends SimpleArrayAdapter<Coupon, ItemCurrent
         
         Coupon coupon = values.get(position);
         
-        // Null coupons and every type other than 3 are always enabled.
-        if (coupon == null || coupon.type != 3) {
+        // Null coupons, a missing type and every type other than 3 are always enabled.
+        if (coupon == null || coupon.type == null || coupon.type != 3) {
             holder.getBinding().setIsEnable(true);
             return;
         }
