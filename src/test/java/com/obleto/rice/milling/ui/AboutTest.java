@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import com.obleto.rice.milling.AppTestBase;
 import com.obleto.rice.milling.R;
 import com.obleto.rice.milling.ui.dialog.upgrade.UpgradeDialogFragment;
@@ -47,6 +49,24 @@ public class AboutTest extends AppTestBase {
         waitUntil("the badge", () -> activity.getString(R.string.app_has_update).equals(text(R.id.tv_version)));
         tap(R.id.tv_version);
         dialog(my, "showMyUpgradeDialog");
+    }
+
+    @Test
+    public void aFailedDownloadSaysSoAndOffersTheUpgradeAgain() throws Exception {
+        server.setVersion("61", "6.1");
+        MainFragment main = startSignedIn(PHONE);
+        UpgradeDialogFragment dialog = dialog(main, "showMainUpgradeDialog");
+        // The network drops: the package's server is gone when the download starts.
+        int port = new URL(server.url()).getPort();
+        server.stop();
+        try {
+            dialog.getView().findViewById(R.id.tv_confirm).performClick();
+            waitUntil("the failure", () -> string(R.string.app_net_data_error).equals(lastToast()));
+        } finally {
+            server.start(port);
+        }
+        assertEquals(0f, dialog.getUi().getVmUpgrade().progressLiveData.getValue(), 0f);
+        assertEquals(View.VISIBLE, dialog.getView().findViewById(R.id.tv_confirm).getVisibility());
     }
 
     @Test
