@@ -22,7 +22,6 @@ import com.obleto.rice.milling.ui.fragment.fresh.address.add.ShippingAddressAddF
 import com.obleto.rice.milling.ui.fragment.fresh.address.cityList.ChoiceCityFragment;
 import com.obleto.rice.milling.ui.fragment.fresh.address.list.ShippingAddressListFragment;
 import com.obleto.rice.milling.ui.fragment.fresh.address.map.ShippingAddressMapFragment;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -142,14 +141,13 @@ public class AddressTest extends AppTestBase {
     }
 
     @Test
-    public void relocatingThenRefreshingListsTheAddressesAroundTheNewFix() {
+    public void relocatingListsTheAddressesAroundTheNewFix() {
         openAddressBook();
         waitUntil("the list", () -> rows().size() == 2);
         // Beside 6003, 12 km west of the default fix.
         System.setProperty("amap.location", "30.2921,120.0262");
         tap(view(R.id.v_location));
         waitUntil("relocated", () -> activity.getString(R.string.location_successful).equals(lastToast()));
-        first(SmartRefreshLayout.class).autoRefresh();
         waitUntil("the address there", () -> rows().size() == 1 && screenText().contains("B座1201"));
     }
 
