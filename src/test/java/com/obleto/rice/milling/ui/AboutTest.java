@@ -25,7 +25,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 31 and 32: the upgrade check and download, the about screen's pages, contact us. */
+/** The upgrade check and download, the about screen's pages, contact us. */
 public class AboutTest extends AppTestBase {
 
     @Test

@@ -43,7 +43,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 
 /**
- * Jobs 27-30 from the My tab: a new login password, signing out, deleting the account and
+ * From the My tab: a new login password, signing out, deleting the account and
  * sending feedback (with images through the picker and uploadMultiImg).
  */
 public class AccountTest extends AppTestBase {

@@ -26,7 +26,7 @@ import com.obleto.rice.milling.ui.fragment.fresh.address.map.ShippingAddressMapF
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-/** Issue 8 — jobs 13, 14: the address book, the map pick of an address and the city list. */
+/** The address book, the map pick of an address and the city list. */
 @Config(qualifiers = "h2000dp")
 public class AddressTest extends AppTestBase {
 

@@ -47,7 +47,7 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * Jobs 19-21: the card bag (cards, balances, machines), a card's payment code, its refresh and its
+ * The card bag (cards, balances, machines), a card's payment code, its refresh and its
  * recharge entry; recharging (the checks; Alipay answers unpaid, WeChat is not installed: the
  * orders stay unpaid, the balance unchanged) and the card's records of a chosen month. On a
  * phone-sized screen (800 dp high: the recharge screens put their lists under a dozen fixed rows).
@@ -161,7 +161,7 @@ public class CardTest extends AppTestBase {
     }
 
     /**
-     * Job 33, whose screens no screen leads to (opened by destination id): card admin and the card
+     * Screens that no screen leads to (opened by destination id): card admin and the card
      * balance list show their rows, and Back returns to card details, card-id recharge and the
      * wallet.
      */

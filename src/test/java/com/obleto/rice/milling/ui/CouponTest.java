@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 import java.math.BigDecimal;
 
 /**
- * Jobs 22 and 23: the user's coupons by state; a coupon QR scanned on My is received once (then
+ * The user's coupons by state; a coupon QR scanned on My is received once (then
  * refused), an unreadable one is no coupon; a recharge-voucher QR opens the voucher screen, whose
  * payment stays unpaid.
  */

@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** Issue 8 — job 12: fresh rice delivered from a store near a saved address. */
+/** Fresh rice delivered from a store near a saved address. */
 @Config(qualifiers = "h2000dp")
 public class DeliveryTest extends AppTestBase {
 

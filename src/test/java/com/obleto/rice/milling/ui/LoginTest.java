@@ -27,7 +27,7 @@ import com.obleto.rice.milling.utils.Md5Utils;
 import org.junit.Test;
 
 /**
- * Jobs 2-5: log in with an SMS code, with a password, with WeChat (binding a phone when new), and
+ * Log in with an SMS code, with a password, with WeChat (binding a phone when new), and
  * replace a forgotten password.
  */
 public class LoginTest extends AppTestBase {
@@ -164,7 +164,7 @@ public class LoginTest extends AppTestBase {
         assertEquals(Md5Utils.getMD5("12345678"), server.account(PHONE).getString("pwd"));
     }
 
-    /** Job 5 up to the new password: forgot password, SMS code (type 1) turned into a safety code. */
+    /** Forgot password up to the new password: the SMS code (type 1) turned into a safety code. */
     private void openNewPassword() {
         openPasswordLogin();
         tap(R.id.tv_forget);

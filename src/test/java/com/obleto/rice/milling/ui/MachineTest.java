@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 import java.util.List;
 
-/** Issue 5 — jobs 7, 8, 9: Home's nearest machine, the nearby map, a machine's details; session expiry. */
+/** Home's nearest machine, the nearby map, a machine's details; session expiry. */
 public class MachineTest extends AppTestBase {
 
     @Test

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 18: the My tab shows the account (name, masked phone) and the server's unread and valid
+ * The My tab shows the account (name, masked phone) and the server's unread and valid
  * coupon counts, fetched again when the tab is selected; each of its entries opens its screen.
  * (The rice-card balance and its eye toggle are not on the screen: fragment_my's binding shows
  * neither and gives no view onEyesClick.)

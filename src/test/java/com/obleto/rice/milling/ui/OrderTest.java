@@ -29,7 +29,7 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Objects;
 
-/** Issue 7 — jobs 15, 16: the Orders tab by state, an order's details, cancelling and paying it later. */
+/** The Orders tab by state, an order's details, cancelling and paying it later. */
 public class OrderTest extends AppTestBase {
 
     /** The states each tab asks for (全部, 待支付, 进行中, 已完成). */
@@ -189,7 +189,7 @@ public class OrderTest extends AppTestBase {
         return row("orders", "id", id);
     }
 
-    /** A new unpaid self-service order of the signed-in user (a 5 斤 meal at machine RM0001), as job 10 makes it. */
+    /** A new unpaid self-service order of the signed-in user (a 5 斤 meal at machine RM0001) as a purchase at a machine makes it. */
     private static String createOrder() {
         CreateOrderParams params = new CreateOrderParams();
         params.qrCodeContent = "device:RM0001";

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 
 /**
- * Jobs 24-26 from the My tab: nickname, sex and birthday through updateInfo; a phone change that
+ * From the My tab: nickname, sex and birthday through updateInfo; a phone change that
  * signs out; WeChat bound through relevancyWeChat and unbound with an SMS code.
  * (The avatar picker is not reachable: the profile layout's binding gives iv_head no click.)
  */

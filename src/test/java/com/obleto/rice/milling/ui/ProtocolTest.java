@@ -16,7 +16,7 @@ import com.obleto.rice.milling.ui.fragment.user.login.code.CodeLoginFragment;
 
 import org.junit.Test;
 
-/** Jobs 1 and 6: the user agreement on first run, and the agreement pages. */
+/** The user agreement on first run, and the agreement pages. */
 public class ProtocolTest extends AppTestBase {
 
     @Test

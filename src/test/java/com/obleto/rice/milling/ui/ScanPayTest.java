@@ -28,7 +28,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.math.BigDecimal;
 
-/** Issue 6 — jobs 10, 11: scan a machine, buy a meal (with a coupon), pay the order. */
+/** Scan a machine, buy a meal (with a coupon), pay the order. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ScanPayTest extends AppTestBase {
 
