@@ -88,7 +88,7 @@ public class RiceDeliverySearchFragment extends BaseFragment<FastBindingRiceDeli
     executeAsyncNetApi(getApi().queryNearbyStoreList(param), new OnYJNetCallback<ArrayList<StoreInfoBean>>() {
       @Override
       public void onSuccess(ArrayList<StoreInfoBean> data) {
-        ((StoreInfoAdapter) getUi().getVmSearch().getAdapter()).getValues().clear();
+        getUi().getVmSearch().getAdapter().getValues().clear();
         if (data == null || data.size() == 0) {
             return;
         }
@@ -101,7 +101,7 @@ public class RiceDeliverySearchFragment extends BaseFragment<FastBindingRiceDeli
         // shown when onSuccess returns early.
         super.onFinish();
         getUi().getVmSearch().getAdapter().notifyDataSetChanged();
-        getUi().getVmSearch().sizeLiveData.setValue(((StoreInfoAdapter) getUi().getVmSearch().getAdapter()).getValues().size());
+        getUi().getVmSearch().sizeLiveData.setValue(getUi().getVmSearch().getAdapter().getValues().size());
       }
     });
   }

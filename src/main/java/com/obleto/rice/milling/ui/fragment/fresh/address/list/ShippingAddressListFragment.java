@@ -152,7 +152,7 @@ public class ShippingAddressListFragment extends CacheFragment<FastBindingShippi
         ReceiveAddressParams receiveAddressParams = new ReceiveAddressParams();
         // With pageSize 10, 20 items on page 2 request page 3. With 23 items on page 3, page 3 is
         // requested again to pick up newer entries. An empty list on page 0 requests page 1.
-        receiveAddressParams.pageNum = vmAddressList.getPageNumber() + (((ShippingAddressListAdapter)vmAddressList.getAdapter()).getValues().size() % pageSize == 0 ? 1 : 0);
+        receiveAddressParams.pageNum = vmAddressList.getPageNumber() + (vmAddressList.getAdapter().getValues().size() % pageSize == 0 ? 1 : 0);
         receiveAddressParams.pageSize = pageSize;
         receiveAddressParams.lat = "" + aMapLocation.getLatitude();
         receiveAddressParams.lng = "" + aMapLocation.getLongitude();
@@ -162,15 +162,15 @@ public class ShippingAddressListFragment extends CacheFragment<FastBindingShippi
             public void onSuccess(UserAddressList data) {
                 // Drops the partial last page before appending its reloaded copy. For example, 23
                 // items lose 3 and then take page 3 in full. A full last page removes nothing.
-                int delItemCount = ((ShippingAddressListAdapter)vmAddressList.getAdapter()).getValues().size() % pageSize;
+                int delItemCount = vmAddressList.getAdapter().getValues().size() % pageSize;
                 for (int i = 0; i  < delItemCount; i++) {
-                    ((ShippingAddressListAdapter)vmAddressList.getAdapter()).getValues().remove(((ShippingAddressListAdapter)vmAddressList.getAdapter()).getValues().size() - 1);
+                    vmAddressList.getAdapter().getValues().remove(vmAddressList.getAdapter().getValues().size() - 1);
                 }
-                int start = ((ShippingAddressListAdapter)vmAddressList.getAdapter()).getValues().size();
-                ((ShippingAddressListAdapter)vmAddressList.getAdapter()).notifyItemRangeRemoved(start, delItemCount);
-                ((ShippingAddressListAdapter)vmAddressList.getAdapter()).getValues().addAll(data.data);
-                ((ShippingAddressListAdapter)vmAddressList.getAdapter()).notifyItemRangeInserted(start, data.data.size());
-                vmAddressList.sizeLiveData.setValue(((ShippingAddressListAdapter)vmAddressList.getAdapter()).getValues().size());
+                int start = vmAddressList.getAdapter().getValues().size();
+                vmAddressList.getAdapter().notifyItemRangeRemoved(start, delItemCount);
+                vmAddressList.getAdapter().getValues().addAll(data.data);
+                vmAddressList.getAdapter().notifyItemRangeInserted(start, data.data.size());
+                vmAddressList.sizeLiveData.setValue(vmAddressList.getAdapter().getValues().size());
                 // Stored so the next load-more works from this page.
                 vmAddressList.setPageNumber(receiveAddressParams.pageNum);
                 // 1 while the server reports more pages than the current one, otherwise 0.
@@ -183,8 +183,8 @@ public class ShippingAddressListFragment extends CacheFragment<FastBindingShippi
                 // Refreshes from the first row of the requested page to the end. For example, page
                 // 3 starts at row 20, and 23 items give a count of 3.
                 int i = (receiveAddressParams.pageNum - 1) * pageSize;
-                int itemCount = ((ShippingAddressListAdapter)vmAddressList.getAdapter()).getValues().size() - i;
-                ((ShippingAddressListAdapter)vmAddressList.getAdapter()).notifyItemRangeChanged(i, itemCount);
+                int itemCount = vmAddressList.getAdapter().getValues().size() - i;
+                vmAddressList.getAdapter().notifyItemRangeChanged(i, itemCount);
                 vmAddressList.dismissSmartRefresh();
             }
         });

@@ -128,7 +128,7 @@ public class RiceDeliveryBuyFragment extends CacheFragment<FastBindingRiceDelive
         // page 0 it is for page 1.
         final GoodsPageParams goodsPageParams = new GoodsPageParams();
         //当前最新的成员个数.
-        int goodsSize = ((ShopGoodsAdapter) vm.getAdapter()).getValues().size();
+        int goodsSize = vm.getAdapter().getValues().size();
         //当上拉刷新需要增加 pageNum 的时候 , 增加 pageNum.
         //最后一页数据除尽了的时候.
         goodsPageParams.pageNum = vm.getPageNumber() + (goodsSize % pageSize == 0 ? 1 : 0);
@@ -153,9 +153,9 @@ public class RiceDeliveryBuyFragment extends CacheFragment<FastBindingRiceDelive
                 /*
                  *　判断此次刷新有多少条目位置的数据是需要更新的.
                  */
-                int yu = ((ShopGoodsAdapter) vm.getAdapter()).getValues().size() % pageSize;
+                int yu = vm.getAdapter().getValues().size() % pageSize;
                 //当上拉刷新的时候 , 本地数据 ArrayList 的实质更新数据的起始位置.
-                int notifyStart = ((ShopGoodsAdapter) vm.getAdapter()).getValues().size() - yu;
+                int notifyStart = vm.getAdapter().getValues().size() - yu;
                 int notifyPos = notifyStart;
 
                 // The returned page is laid over the list, starting at the first index of the
@@ -176,8 +176,8 @@ public class RiceDeliveryBuyFragment extends CacheFragment<FastBindingRiceDelive
                     //当前需要被刷新的起始位置.
                     int notifyStart1 = notifyPos++;
                     //集合成员够当前角标使用.
-                    if (((ShopGoodsAdapter) vm.getAdapter()).getValues().size() > notifyStart1) {
-                        ShopGoodsBean shopGoodsBean = ((ShopGoodsAdapter) vm.getAdapter()).getValues().get(notifyStart1);
+                    if (vm.getAdapter().getValues().size() > notifyStart1) {
+                        ShopGoodsBean shopGoodsBean = vm.getAdapter().getValues().get(notifyStart1);
                         boolean isUpdate = !StringCompare.isLike(goodItem.currentGoods, shopGoodsBean.name)
                                 || goodItem.riceOutPrice.doubleValue() != shopGoodsBean.price
                                 || goodItem.goodsStockNum.intValue() != shopGoodsBean.reserve
@@ -205,11 +205,11 @@ public class RiceDeliveryBuyFragment extends CacheFragment<FastBindingRiceDelive
                         shopGoodsBean.amount = 0;
                         shopGoodsBean.id = goodItem.currentGoodsId;
                         shopGoodsBean.goodsNum = goodItem.goodsNum;
-                        ((ShopGoodsAdapter) vm.getAdapter()).getValues().add(shopGoodsBean);
+                        vm.getAdapter().getValues().add(shopGoodsBean);
                     }
                 }
 
-                vm.sizeLiveData.setValue(((ShopGoodsAdapter) vm.getAdapter()).getValues().size());
+                vm.sizeLiveData.setValue(vm.getAdapter().getValues().size());
 
                 // The page just fetched becomes the base for the next pageNum calculation.
                 vm.setPageNumber(goodsPageParams.pageNum);
@@ -221,10 +221,10 @@ public class RiceDeliveryBuyFragment extends CacheFragment<FastBindingRiceDelive
                 goodsLoading = false;
                 //范围更新.
                 int notifyStart2 = (goodsPageParams.pageNum - 1) * pageSize;
-                int size2 = ((ShopGoodsAdapter) vm.getAdapter()).getValues().size() - notifyStart2;
+                int size2 = vm.getAdapter().getValues().size() - notifyStart2;
 
                 //变动的实际数据更新 ui.
-                ((ShopGoodsAdapter) vm.getAdapter()).notifyItemRangeChanged(notifyStart2, size2);
+                vm.getAdapter().notifyItemRangeChanged(notifyStart2, size2);
             }
         });
     }
@@ -415,7 +415,7 @@ public class RiceDeliveryBuyFragment extends CacheFragment<FastBindingRiceDelive
         // null.
         getUi().getVmBuy().selectedGoodsLiveData.setValue(bean);
         //更新引用
-        getUi().getVmBuy().shoppingCartLiveData.setValue(((ShopGoodsAdapter) getUi().getVmBuy().getAdapter()).getValues());
+        getUi().getVmBuy().shoppingCartLiveData.setValue(getUi().getVmBuy().getAdapter().getValues());
         //更新 item.
         getUi().getVmBuy().getAdapter().notifyItemChanged(getUi().getVmBuy().selectedPositionLiveData.getValue().intValue());
     }

@@ -28,7 +28,7 @@ public class RiceDeliveryHistoryFragment extends BaseFragment<FastBindingRiceDel
         // once, here.
         getUi().getVmHistory().onSmartRefresh.setValue(this);
         getUi().getVmHistory().addressDetailLiveData.setValue(addressBean);
-        // Must run before the adapter is read below, which casts it to StoreInfoAdapter.
+        // Must run before the adapter is read below.
         initAdapter();
         if(addressBean==null){
             return;
@@ -36,7 +36,7 @@ public class RiceDeliveryHistoryFragment extends BaseFragment<FastBindingRiceDel
         StoreListParams params=new StoreListParams();
         params.lat=addressBean.lat;
         params.lng=addressBean.lng;
-        StoreInfoAdapter adapter = ((StoreInfoAdapter) getUi().getVmHistory().getAdapter());
+        StoreInfoAdapter adapter = getUi().getVmHistory().getAdapter();
         // Old rows are cleared before the request, so a failed or empty reply leaves the list
         // empty.
         adapter.getValues().clear();
