@@ -52,13 +52,12 @@ public abstract class BaseDialogFragment<T extends FastBinding> extends YJDialog
                             final String tag) {
         try {
             Class<?> aClass = Class.forName("androidx.fragment.app.DialogFragment");
-            Object o = df;
             Field mDismissedField = aClass.getDeclaredField("mDismissed");
             mDismissedField.setAccessible(true);
-            mDismissedField.set(o, false);
+            mDismissedField.set(df, false);
             Field mShownByMeField = aClass.getDeclaredField("mShownByMe");
             mShownByMeField.setAccessible(true);
-            mShownByMeField.set(o, false);
+            mShownByMeField.set(df, false);
         } catch (Exception e) {
             e.printStackTrace();
         }
