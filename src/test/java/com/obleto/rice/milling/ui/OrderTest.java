@@ -1,7 +1,12 @@
 package com.obleto.rice.milling.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.ConnectivityManager;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -85,6 +90,20 @@ public class OrderTest extends AppTestBase {
         assertEquals(-1, order("5004").getIntValue("state"));
         tap(R.id.tv_back);
         waitUntil("unpaid tab empty", () -> shownIds(unpaid).isEmpty());
+    }
+
+    @Test
+    public void deliveryDetailsThatCouldNotLoadIgnoreATapOnTheStore() {
+        openOrders();
+        OrderListFragment unpaid = selectTab(1);
+        waitUntil("unpaid delivery order 5004", () -> shownIds(unpaid).equals(Arrays.asList("5004")));
+        shadowOf(activity.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        row(rows(unpaid), 0).performClick();
+        OrderDeliveryDetailsFragment details = waitForScreen(OrderDeliveryDetailsFragment.class);
+        waitUntil("no details", () -> string(R.string.net_not_available).equals(lastToast()));
+        tap(R.id.tv_shop_name);
+        assertSame(details, screen());
+        assertNull(details.getChildFragmentManager().findFragmentByTag("openChooseMapDialog"));
     }
 
     @Test
