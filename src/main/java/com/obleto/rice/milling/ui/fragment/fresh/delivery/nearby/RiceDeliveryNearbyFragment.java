@@ -26,6 +26,9 @@ public class RiceDeliveryNearbyFragment extends BaseFragment<FastBindingRiceDeli
 
     private AddressDetails addressBean;
 
+    public RiceDeliveryNearbyFragment() {
+    }
+
     public RiceDeliveryNearbyFragment(AddressDetails bean) {
         this.addressBean = bean;
     }
@@ -38,6 +41,9 @@ public class RiceDeliveryNearbyFragment extends BaseFragment<FastBindingRiceDeli
         getUi().getVmNearby().onSmartRefresh.setValue(this);
         getUi().getVmNearby().addressDetailLiveData.setValue(addressBean);
         initAdapter();
+        if (addressBean == null) {
+            return;
+        }
 
         StoreListParams params = new StoreListParams();
         // addressBean must be non-null here, because its coordinates are read directly.
