@@ -175,6 +175,11 @@ public class ShippingAddressMapFragment extends CacheFragment<FastBindingShippin
 
     private void initLoc() {
         try {
+            // A view rebuilt before the first fix arrived replaces the client it started then.
+            if (mLocationClient != null) {
+                mLocationClient.stopLocation();
+                mLocationClient.onDestroy();
+            }
             mLocationClient = new AMapLocationClient(getContext());
             mLocationClient.setLocationListener(this);
             //设置定位参数
