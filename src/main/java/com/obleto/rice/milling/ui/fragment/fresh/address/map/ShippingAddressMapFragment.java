@@ -153,12 +153,16 @@ public class ShippingAddressMapFragment extends CacheFragment<FastBindingShippin
     @Override
     public void onDestroy() {
         super.onDestroy();
+        destroyLocation();
+        getUi().getBinding().mapView.onDestroy();
+    }
+
+    private void destroyLocation() {
         if (mLocationClient != null) {
             mLocationClient.stopLocation();
             mLocationClient.onDestroy();
             mLocationClient = null;
         }
-        getUi().getBinding().mapView.onDestroy();
     }
 
     @Override
@@ -176,10 +180,7 @@ public class ShippingAddressMapFragment extends CacheFragment<FastBindingShippin
     private void initLoc() {
         try {
             // A view rebuilt before the first fix arrived replaces the client it started then.
-            if (mLocationClient != null) {
-                mLocationClient.stopLocation();
-                mLocationClient.onDestroy();
-            }
+            destroyLocation();
             mLocationClient = new AMapLocationClient(getContext());
             mLocationClient.setLocationListener(this);
             //设置定位参数
