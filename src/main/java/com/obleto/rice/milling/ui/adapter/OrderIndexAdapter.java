@@ -42,14 +42,14 @@ public class OrderIndexAdapter extends FragmentStateAdapter {
 
 
     /**
-     * Builds a fresh instance for the position's state each time the pager asks, and stores it
-     * for that position.
+     * Builds a fresh instance with the state of the one stored for the position each time the
+     * pager asks, and stores it in its place.
      */
     @NonNull
     @Override
     public Fragment createFragment(int position) {
         OrderListFragment fragment = new OrderListFragment();
-        fragment.setState(position == 0 ? null : position == 1 ? "0" : position == 2 ? "3,5" : "6");
+        fragment.setState(((OrderListFragment) fragments.get(position)).getState());
         fragments.put(position, fragment);
         return fragment;
     }

@@ -37,6 +37,10 @@ public class OrderListFragment extends ViewPageFragment<FastBindingOrderListFrag
     this.stateType = stateType;
   }
 
+  public String getState() {
+    return stateType;
+  }
+
   @Override
   public void onCreateViewAfter() {
     // Listener, refresh callback and state go into the view model before the first request,
