@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.lifecycle.Observer;
 
 import com.obleto.rice.milling.R;
 import com.obleto.rice.milling.net.OnYJNetCallback;
@@ -65,14 +66,15 @@ public class BalanceDetailsListFragment
 
         // Turns the display text into the server's condition, e.g. "2020年08月" becomes "2020-08".
         // The observer also gets the value already set above once the fragment is active.
-        getUi().getVmDetails().yearMonthLiveData.observe(this, s -> {
+        Observer<String> toServerYearMonth = s -> {
             String time = s
                     .replace("年", "-")
                     .replace("月", "");
             getUi().getVmDetails().serverYearMonthLiveData.setValue(time);
-        });
-        String initYearMonth = getUi().getVmDetails().yearMonthLiveData.getValue();
-        getUi().getVmDetails().serverYearMonthLiveData.setValue(initYearMonth.replace("年", "-").replace("月", ""));
+        };
+        getUi().getVmDetails().yearMonthLiveData.observe(this, toServerYearMonth);
+        // The first request below is sent before the observer runs, so the month is set now too.
+        toServerYearMonth.onChanged(getUi().getVmDetails().yearMonthLiveData.getValue());
 
         // --------------- adapter ---------------- //
         BalanceDetailsAdapter adapter = new BalanceDetailsAdapter();
