@@ -16,12 +16,6 @@ import java.util.WeakHashMap;
  */
 public class ViewPager2BindingAdapter {
 
-    /**
-     * Holds the most recently registered callback. There is one for the whole process, shared by
-     * every pager.
-     */
-    static ViewPager2.OnPageChangeCallback onPageChangeCallback;
-
     /** Callback registered on each pager by this adapter. */
     private static final Map<ViewPager2, WeakReference<ViewPager2.OnPageChangeCallback>> pagerCallbacks =
             new WeakHashMap<>();
@@ -39,7 +33,7 @@ public class ViewPager2BindingAdapter {
         if (oldCallback != null) {
             viewPager.unregisterOnPageChangeCallback(oldCallback);
         }
-        onPageChangeCallback = new ViewPager2.OnPageChangeCallback() {
+        ViewPager2.OnPageChangeCallback onPageChangeCallback = new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
