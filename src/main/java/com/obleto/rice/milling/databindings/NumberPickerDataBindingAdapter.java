@@ -15,20 +15,13 @@ import java.util.Collection;
  * The "valueChanged" binding returns the displayed label for the current value.
  */
 public class NumberPickerDataBindingAdapter {
-    static NumberPicker.OnValueChangeListener onValueChangeListener;
-
     @SuppressLint("NewApi")
     @BindingAdapter("pageChangedAttrChanged")
     public static void setPageChangeAttrChanged(NumberPicker picker, final InverseBindingListener changeListener) {
         if (picker == null || changeListener == null) {
             return;
         }
-        // Holds the last listener in a static field shared across all pickers. The new listener
-        // below is set on the picker only and is not kept in the field.
-        if (onValueChangeListener != null) {
-            picker.setOnValueChangedListener(onValueChangeListener);
-            onValueChangeListener = null;
-        }
+        // The listener is set on the picker only, so no screen is kept after it closes.
         picker.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
             @Override
             public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
