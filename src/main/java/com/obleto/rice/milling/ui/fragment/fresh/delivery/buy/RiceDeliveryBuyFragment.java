@@ -113,12 +113,13 @@ public class RiceDeliveryBuyFragment extends CacheFragment<FastBindingRiceDelive
      */
     private void loadGoods() {
         // Nothing is requested until store details with an id are known, and nothing while
-        // businessState is 0.
+        // businessState is 0 or an earlier goods request is still running.
         RiceDeliveryBuyViewModel vm = getUi().getVmBuy();
         StoreInfoDetails details = vm.shopDataLiveData.getValue();
         if (details == null
                 || details.id == null
-                || details.businessState == 0) {
+                || details.businessState == 0
+                || goodsLoading) {
             return;
         }
 
@@ -135,9 +136,6 @@ public class RiceDeliveryBuyFragment extends CacheFragment<FastBindingRiceDelive
         goodsPageParams.pageSize = pageSize;
         goodsPageParams.storeId = details.id;
 
-        if (goodsLoading) {
-            return;
-        }
         goodsLoading = true;
         executeAsyncNetApi(getApi().queryGoods(goodsPageParams), new OnYJNetCallback<GoodsBean>() {
             @Override
@@ -159,9 +157,9 @@ public class RiceDeliveryBuyFragment extends CacheFragment<FastBindingRiceDelive
                 int notifyPos = notifyStart;
 
                 // The returned page is laid over the list, starting at the first index of the
-                // short page. With 7 goods, yu is 2 and notifyStart is 5, so item i lands at index
-                // 5, 6 and on, in order of the items kept. Existing rows there are compared and overwritten, and rows past the end
-                // are appended.
+                // short page. With 7 goods, yu is 2 and notifyStart is 5, so the items kept land at
+                // index 5, 6 and on, in order. Existing rows there are compared and overwritten, and
+                // rows past the end are appended.
                 for (int i = 0; i < goodsBean.data.size(); i++) {
                     GoodItem goodItem = goodsBean.data.get(i);
                     // Items with any of these fields null are skipped and not shown.
