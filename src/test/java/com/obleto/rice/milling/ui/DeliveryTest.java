@@ -162,8 +162,17 @@ public class DeliveryTest extends AppTestBase {
         waitForScreen(RiceDeliveryBuyFragment.class);
         // 6 goods, 5 a page: the second page comes with loading more.
         waitUntil("the first page", () -> rows().size() == 5);
+        int[] inserted = {0};
+        first(RecyclerView.class).getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                inserted[0] += itemCount;
+            }
+        });
         first(SmartRefreshLayout.class).autoLoadMore();
         waitUntil("the second page", () -> rows().size() == 6 && screenText().contains("万年贡米"));
+        // The appended goods is told to the list as inserted.
+        assertEquals(1, inserted[0]);
         for (int i = 0; i < 4; i++) {
             tap(rows().get(0).findViewById(R.id.iv_amount_add));
         }

@@ -204,6 +204,7 @@ public class RiceDeliveryBuyFragment extends CacheFragment<FastBindingRiceDelive
                         shopGoodsBean.id = goodItem.currentGoodsId;
                         shopGoodsBean.goodsNum = goodItem.goodsNum;
                         vm.getAdapter().getValues().add(shopGoodsBean);
+                        vm.getAdapter().notifyItemInserted(vm.getAdapter().getValues().size() - 1);
                     }
                 }
 
