@@ -24,6 +24,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.obleto.rice.milling.AppTestBase;
 import com.obleto.rice.milling.R;
 import com.obleto.rice.milling.mmkv.UserDataStore;
+import com.obleto.rice.milling.notify.Notify;
 import com.obleto.rice.milling.ui.dialog.confirm.ConfirmMessageFragment;
 import com.obleto.rice.milling.ui.fragment.main.MainFragment;
 import com.obleto.rice.milling.ui.fragment.my.destroy.DestroyFragment;
@@ -86,6 +87,8 @@ public class AccountTest extends AppTestBase {
         waitForScreen(CodeLoginFragment.class);
         assertTrue(TextUtils.isEmpty(UserDataStore.getInstance().getUserInfo().token));
         assertEquals(PHONE, text(R.id.et_phone));
+        // The main screen that is gone no longer watches the token.
+        assertFalse(Notify.getInstance().getToken().hasObservers());
     }
 
     @Test

@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
+import androidx.lifecycle.Observer;
+
 import com.obleto.framework.tools.log.YLog;
 import com.obleto.rice.milling.R;
 import com.obleto.rice.milling.lifecycle.MainLifecycleManage;
@@ -24,6 +26,7 @@ import com.obleto.rice.milling.utils.AppUtils;
  */
 public class MainFragment extends CacheFragment<FastBindingMainFragment> implements OnMainListener {
     UpgradeDialogFragment upgradeDialogFragment;//弹框
+    Observer<String> tokenObserver;//token 观察者，销毁时移除
 
     @Override
     public void onCreateViewAfter() {
@@ -40,7 +43,7 @@ public class MainFragment extends CacheFragment<FastBindingMainFragment> impleme
         // Seed the token from storage before observing, so the observer receives the current value
         // at once and an empty stored token signs out right away.
         Notify.getInstance().getToken().setValue(UserDataStore.getInstance().getUserInfo().token);
-        Notify.getInstance().getToken().observe(getParentFragment(), token -> {
+        tokenObserver = token -> {
             // A null or empty token clears user data and replaces the navigation graph with the
             // login graph.
             if (getParentFragment() != null && TextUtils.isEmpty(token)) {
@@ -49,7 +52,9 @@ public class MainFragment extends CacheFragment<FastBindingMainFragment> impleme
                 UserDataStore.getInstance().signOut();
                 navSetGraph(R.navigation.login_navigation);
             }
-        });
+        };
+        // The host outlives this screen, so the observer is removed in onDestroy.
+        Notify.getInstance().getToken().observe(getParentFragment(), tokenObserver);
     }
 
     @Override
@@ -60,6 +65,7 @@ public class MainFragment extends CacheFragment<FastBindingMainFragment> impleme
     @Override
     public void onDestroy() {
         super.onDestroy();
+        Notify.getInstance().getToken().removeObserver(tokenObserver);
         MainLifecycleManage.MainLifecycle().onDestroy();
     }
 
