@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
@@ -16,6 +17,7 @@ import com.obleto.rice.milling.ui.fragment.my.contact.ContactFragment;
 import com.obleto.rice.milling.ui.fragment.my.index.MyFragment;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -71,6 +73,10 @@ public class AboutTest extends AppTestBase {
 
     @Test
     public void sameVersionCheckSaysNoUpdate() {
+        // The installed version is the package's own: 61 here, as on the server.
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).versionCode = 61;
+        server.setVersion("61", "6.1");
         MainFragment main = startSignedIn(PHONE);
         MyFragment my = openMy();
         tap(R.id.tv_version);

@@ -20,6 +20,7 @@ import com.obleto.rice.milling.ui.adapter.MainAdapter;
 import com.obleto.rice.milling.ui.dialog.upgrade.UpgradeDialogFragment;
 import com.obleto.rice.milling.ui.fragment.base.CacheFragment;
 import com.obleto.rice.milling.utils.AppUtils;
+import com.obleto.rice.milling.utils.PackageUtils;
 
 /**
  * 主界面
@@ -110,10 +111,11 @@ public class MainFragment extends CacheFragment<FastBindingMainFragment> impleme
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
                 }
-                YLog.e(" 当前版本：60   最新版本：" + version);
-                // 60 is taken as the current version, as in the log: code "61" shows the dialog
-                // when installPackUrl is valid, and "60" does not.
-                if (version > 60 && AppUtils.isValid(data.installPackUrl)) {
+                int versionCode = PackageUtils.getVersionCode(getContext());
+                YLog.e(" 当前版本：" + versionCode + "   最新版本：" + version);
+                // Only a code above the installed version code shows the dialog, and only when
+                // installPackUrl is valid: "61" against 60 does, "60" does not.
+                if (version > versionCode && AppUtils.isValid(data.installPackUrl)) {
                     showUpgradeDialog(data);
                 }
             }

@@ -27,6 +27,7 @@ import com.obleto.rice.milling.ui.dialog.upgrade.UpgradeDialogFragment;
 import com.obleto.rice.milling.ui.fragment.base.ViewPageFragment;
 import com.obleto.rice.milling.ui.fragment.main.MainFragmentDirections;
 import com.obleto.rice.milling.utils.AppUtils;
+import com.obleto.rice.milling.utils.PackageUtils;
 
 import java.util.List;
 
@@ -237,7 +238,7 @@ public class MyFragment extends ViewPageFragment<FastBindingMyFragment> implemen
                 // as no update.
                 int code = 0;
                 // installed version code
-                int versionCode = 60;
+                int versionCode = PackageUtils.getVersionCode(getContext());
                 try {
                     code = Integer.valueOf(data.code);
                 } catch (NumberFormatException e) {
@@ -247,8 +248,8 @@ public class MyFragment extends ViewPageFragment<FastBindingMyFragment> implemen
 
 
                 // An update needs a higher code and a valid package URL. For example, server "61"
-                // against 60 qualifies. The badge is set on every check, but the dialog appears
-                // only on a tap.
+                // against an installed 60 qualifies. The badge is set on every check, but the
+                // dialog appears only on a tap.
                 if (code > versionCode && AppUtils.isValid(data.installPackUrl)) { //存在版本更新
                     getUi().getVmMy().hasUpdateLiveData.setValue(true);
                     if (isAction) {
